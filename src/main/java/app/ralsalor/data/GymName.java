@@ -1,0 +1,42 @@
+package app.ralsalor.data;
+
+/**
+ * No gymId is stored. Equality uses the name only, and toString always prints gymId=0.
+ */
+public final class GymName {
+
+    public final String gymName;
+
+    public GymName(String name) {
+        u2.j_2.e(name, "name");
+        gymName = name;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof GymName) {
+                GymName other = (GymName) o;
+                other.getClass();
+                if (u2.j_2.a(gymName, other.gymName)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed 0 stands in for the id, so the hash depends on the name alone. A null name would
+        // throw here.
+        int i = Integer.hashCode(0) * 31;
+        return gymName.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "Gym(gymId=0, name=" + gymName + ")";
+    }
+}

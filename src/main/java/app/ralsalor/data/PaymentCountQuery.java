@@ -1,0 +1,75 @@
+package app.ralsalor.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u.r_2;
+
+import v.z_2;
+
+public final class PaymentCountQuery implements t2.c_2 {
+
+    public final int kind;
+    public final int year;
+
+    public PaymentCountQuery(int year) {
+        kind = 0;
+        this.year = year;
+    }
+
+    /**
+     * marker is not stored. It only selects kind 1.
+     */
+    public PaymentCountQuery(r_2 marker, int year) {
+        kind = 1;
+        this.year = year;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        try {
+            switch (kind) {
+                case 0:
+                    int year = this.year;
+                    M1.a_2 connection = (M1.a_2) o;
+                    u2.j_2.e(connection, "_connection");
+                    // Rows come back sorted by month. A year with no payments gives an empty list,
+                    // and months without payments are absent.
+                    M1.c_2 statement = connection.K("SELECT month , COUNT(*) as payments FROM payment WHERE year = ? GROUP BY month ORDER BY month;");
+                    // Parameter indexes start at 1. The year is widened to long for binding.
+                    long yearValue = year;
+                    try {
+                        statement.d(1, yearValue);
+                        List list = new ArrayList();
+                        while (statement.H()) {
+                            // Both columns are read as long and narrowed to int.
+                            int i1 = (int) statement.getLong(0);
+                            int i2 = (int) statement.getLong(1);
+                            list.add(new MonthlyPaymentCount(i1, i2));
+                        }
+                        return list;
+                    } finally {
+                        // The statement is closed even when binding or stepping throws.
+                        statement.close();
+                    }
+
+                case 1:
+                default:
+                    z_2 continuation = (z_2) o;
+                    b0.f_2 frame = C1.q_2.f();
+                    t2.c_2 caller = frame != null ? frame.e() : null;
+                    C1.q_2.m(frame, C1.q_2.i(frame), caller);
+                    continuation.getClass();
+                    return h2.n_2.a;
+            }
+        } catch (Throwable undeclared) {
+            // Checked throwables pass through unchanged rather than being wrapped.
+            throw rethrowUndeclared(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUndeclared(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ralsalor.data;
+
+import i.W_2;
+
+import i2.A_2;
+
+/**
+ * Kind 0 hands the whole array to helper.M. Other kinds delete one Payment row per record through
+ * a single prepared statement.
+ */
+public final class PaymentDeleteTask implements t2.c_2 {
+
+    public final int kind;
+    public final PaymentWriteDao writer;
+    public final PaymentRecord[] payments;
+
+    public PaymentDeleteTask(PaymentWriteDao writer, PaymentRecord[] payments, int kind) {
+        this.kind = kind;
+        this.writer = writer;
+        this.payments = payments;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        switch (kind) {
+            case 0:
+                M1.a_2 connection = (M1.a_2) o;
+                u2.j_2.e(connection, "_connection");
+                writer.helper.M(connection, payments);
+                break;
+
+            case 1:
+            default:
+                PaymentRecord[] payments = this.payments;
+                connection = (M1.a_2) o;
+                u2.j_2.e(connection, "_connection");
+                EntityWriteAdapter deleteAdapter = writer.paymentDeleteAdapter;
+                M1.c_2 statement = connection.K("DELETE FROM `Payment` WHERE `paymentId` = ?");
+                try {
+                    W_2 it = u2.j_2.h(payments);
+                    while (it.hasNext()) {
+                        Object item = it.next();
+                        // Null entries are skipped. An empty array runs no delete and still
+                        // returns h2.n_2.a.
+                        if (item != null) {
+                            deleteAdapter.n(statement, item);
+                            statement.H();
+                            // M() runs after each step, before the next record rebinds the same
+                            // statement.
+                            statement.M();
+                            a.a_2.G(connection);
+                        }
+                    }
+                } catch (Throwable e1) {
+                    try {
+                        throw e1;
+                    } finally {
+                        A_2.g(statement, e1);
+                    }
+                }
+                // The statement goes to A_2.g on the normal path too, with null in place of a
+                // throwable.
+                A_2.g(statement, null);
+                break;
+        }
+        return h2.n_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ralsalor.data;
+
+public final class UserWithPayment {
+
+    /**
+     * user must not be null because hashCode calls it directly. payment may be null and then
+     * counts as 0.
+     */
+    public final UserRecord user;
+    public final PaymentRecord payment;
+
+    public UserWithPayment(UserRecord user, PaymentRecord payment) {
+        this.user = user;
+        this.payment = payment;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UserWithPayment)) {
+            return false;
+        }
+        UserWithPayment other = (UserWithPayment) o;
+        if (!u2.j_2.a(user, other.user)) {
+            return false;
+        }
+        if (!u2.j_2.a(payment, other.payment)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = user.hashCode() * 31;
+        PaymentRecord payment = this.payment;
+        // For example, a user hash of 10 with no payment gives 10 * 31 + 0 = 310.
+        return i + (payment == null ? 0 : payment.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "UserAndCurrentPaymentDataClass(user=" + user + ", payment=" + payment + ")";
+    }
+}

@@ -1,0 +1,60 @@
+package app.screens;
+
+import A0.k0_2;
+import R.e0_2;
+import app.ralsalor.data.UserWithPayment;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import z.Q_2;
+import z.r0_2;
+
+// Several one-argument lambdas merged into one class; variant picks the body.
+public final class DispatchLambda implements Function1 {
+    public final int variant;
+    public final Object captured;
+
+    public DispatchLambda(int i, Object obj) {
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any variant other than 0, 1 or 2 takes the last branch, which casts its argument to
+        // k0.z_2.
+        switch (this.variant) {
+            case 0: {
+                UserWithPayment userWithPayment = (UserWithPayment) obj;
+                // A null argument fails here, before the captured state is written.
+                Intrinsics.checkNotNullParameter(userWithPayment, "it");
+                ((e0_2) this.captured).setValue(userWithPayment);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int intValue = ((Number) obj).intValue();
+                ((List) this.captured).get(intValue);
+                return null;
+            }
+            case 2: {
+                A0.w_2 coordinates = (A0.w_2) obj;
+                r0_2 state = ((Q_2) this.captured).d();
+                // When d() yields null, the coordinates are dropped without error.
+                if (state != null) {
+                    state.c = coordinates;
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                float[] values = ((k0.z_2) obj).a;
+                A0.w_2 node = (A0.w_2) this.captured;
+                // The values are forwarded only while Q() holds; otherwise this call does nothing.
+                if (node.Q()) {
+                    k0_2.g(node).l(node, values);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.screens;
+
+import R.e0_2;
+import com.raulodev.ralsalor.database.AppDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadAllContinuation extends ContinuationImpl {
+    public AppDatabase database;
+    public b0.r_2 userEdit;
+    public e0_2 firstState;
+    public e0_2 secondState;
+    public e0_2 thirdState;
+    public e0_2 fourthState;
+    public int firstInt;
+    public int secondInt;
+    public Object result;
+    public int label;
+
+    public LoadAllContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resume value and sets the sign bit of label, which marks this as a resumption
+        // when loadAll is re-entered; every other argument is null.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return DatabaseActionsKt.loadAll(null, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.screens;
+
+import R.e0_2;
+import com.raulodev.ralsalor.database.AppDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadFilterContinuation extends ContinuationImpl {
+    public AppDatabase database;
+    public e0_2 firstState;
+    public b0.r_2 userEdit;
+    public e0_2 secondState;
+    public e0_2 thirdState;
+    public e0_2 fourthState;
+    public e0_2 fifthState;
+    public Object result;
+    public int label;
+
+    public LoadFilterContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resume value and sets the sign bit of label, which marks a resumption when
+        // loadFilter is re-entered; every other argument is null.
+        this.label |= Integer.MIN_VALUE;
+        return DatabaseActionsKt.loadFilter(null, null, null, null, null, null, null, null, this);
+    }
+}

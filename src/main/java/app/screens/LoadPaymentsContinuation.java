@@ -1,0 +1,27 @@
+package app.screens;
+
+import R.e0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadPaymentsContinuation extends ContinuationImpl {
+    public b0.r_2 userEdit;
+    public e0_2 firstState;
+    public e0_2 secondState;
+    public e0_2 thirdState;
+    public Object result;
+    public int label;
+
+    public LoadPaymentsContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resume value and sets the sign bit of label, marking a resumption when
+        // loadPayments is re-entered; other arguments are null.
+        this.label |= Integer.MIN_VALUE;
+        return DatabaseActionsKt.loadPayments(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.screens;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadSectionContinuation extends ContinuationImpl {
+    public b0.r_2 userEdit;
+    public Object result;
+    public int label;
+
+    public LoadSectionContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resume value and sets the sign bit of label, marking a resumption when
+        // loadSection is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return DatabaseActionsKt.loadSection(null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.screens;
+
+import R.e0_2;
+import com.raulodev.ralsalor.database.AppDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadUsersContinuation extends ContinuationImpl {
+    public AppDatabase database;
+    public e0_2 firstState;
+    public e0_2 secondState;
+    public b0.r_2 userEdit;
+    public e0_2 thirdState;
+    public e0_2 fourthState;
+    public Object result;
+    public int label;
+
+    public LoadUsersContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resume value and sets the sign bit of label, which marks a resumption when
+        // loadUsers is re-entered; every other argument is null.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return DatabaseActionsKt.loadUsers(null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import app.ralsalor.database.Dao
+import com.raulodev.ralsalor.database.AppDatabase
+
+class LoadWorkoutsTask(
+    private val items: MutableState<Any>,
+    private val query: MutableState<Any>,
+    private val page: MutableState<Any>,
+    private val loading: MutableState<Boolean>,
+    private val dao: Dao,
+    private val database: AppDatabase,
+) {
+    suspend fun run() {
+
+        // Forwards its state holders in constructor order; this class neither reads nor writes
+        // them itself.
+        loadWorkouts(
+            items,
+            query,
+            page,
+            loading,
+            dao,
+            database,
+
+            )
+
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.screens
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.ralsalor.database.Dao
+import com.raulodev.ralsalor.database.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoggedHistoryLoadTask(
+    private val database: AppDatabase,
+    private val dao: Dao,
+    private val items: MutableState<Any>,
+    private val query: MutableState<Any>,
+    private val page: MutableState<Any>,
+    private val error: MutableState<Any>,
+    private val loading: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        try {
+
+            // The load, including its loading write, runs on the IO dispatcher.
+            withContext(Dispatchers.IO) {
+
+                LoadHistoryTask(database,dao,items, query, page, error,loading).run()
+
+            }
+
+
+        } catch (e: Exception) {
+            // Failures are logged and not rethrown, so callers see a normal return and loading is
+            // not cleared.
+            Log.e("DevLogs", "Error: ${e.message}")
+        }
+    }
+}

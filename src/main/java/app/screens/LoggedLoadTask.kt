@@ -1,0 +1,38 @@
+package app.screens
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.ralsalor.database.Dao
+import com.raulodev.ralsalor.database.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoggedLoadTask(
+    private val database: AppDatabase,
+    private val dao: Dao,
+    private val statsDao: Dao,
+    private val loading: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        try {
+
+            // The refresh, including its loading write, runs on the IO dispatcher.
+            withContext(Dispatchers.IO) {
+
+                RefreshLoadingStateTask(
+                    database,
+                    dao,
+                    statsDao,
+                    loading
+                ).run()
+
+            }
+
+
+        } catch (e: Exception) {
+            // Failures are logged and not rethrown, so callers cannot tell them apart from success
+            // and loading is not cleared.
+            Log.e("DevLogs", "Error: ${e.message}")
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import app.ralsalor.database.Dao
+import com.raulodev.ralsalor.database.AppDatabase
+
+class RefreshLoadingStateTask(
+    private val database: AppDatabase,
+    private val dao: Dao,
+    private val statsDao: Dao,
+    private val loading: MutableState<Boolean>,
+) {
+    suspend fun run() {
+
+        database.refreshWorkouts(dao)
+        database.refreshStats(statsDao)
+
+        // Cleared only after both refreshes return; if either throws, loading keeps its value.
+        loading.value = false
+
+    }
+}

@@ -1,0 +1,34 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import app.ralsalor.database.Dao
+import com.raulodev.ralsalor.database.AppDatabase
+
+class ResetSearchTask(
+    private val searchText: MutableState<Any>,
+    private val searchHint: MutableState<Any>,
+    private val items: MutableState<Any>,
+    private val loading: MutableState<Boolean>,
+    private val dao: Dao,
+    private val database: AppDatabase,
+) {
+    suspend fun run() {
+
+        // Both fields are reset before loadWorkouts runs, so it receives the cleared text and
+        // default hint.
+        searchText.value = String()
+        searchHint.value = "Search"
+
+        loadWorkouts(
+            items,
+            searchText,
+            searchHint,
+            loading,
+            dao,
+            database,
+            )
+
+
+    }
+
+}

@@ -1,0 +1,169 @@
+package app.screens;
+
+import R.d1_2;
+import R.e0_2;
+
+import com.raulodev.ralsalor.database.AppDatabase;
+
+import java.util.List;
+
+import k.L;
+import k.M;
+import k.U_2;
+
+/**
+ * One class serves four handlers picked by kind. Kinds 0 to 2 come from the first constructor and
+ * launch a load task. Kind 3 comes from the second constructor and builds a transition transform.
+ * The untyped fields hold different objects for each kind, so the casts in each case must match
+ * the constructor that filled them.
+ */
+public final class SearchCallbacks implements t2.c_2 {
+    public final int kind;
+    public final Object scope;
+    public final e0_2 queryState;
+    public final Object database;
+    public final Object repository;
+    public final Object searchText;
+    public final Object listState;
+    public final Object resultState;
+
+    public SearchCallbacks(C2.w_2 scope, e0_2 queryState, AppDatabase database, b0.r_2 repository, e0_2 searchText, e0_2 listState, e0_2 resultState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.queryState = queryState;
+        this.database = database;
+        this.repository = repository;
+        this.searchText = searchText;
+        this.listState = listState;
+        this.resultState = resultState;
+    }
+
+    /**
+     * kind is fixed at 3 here, so h always takes the default branch. The fields are reused:
+     * navigator sits in searchText, sizeFactory in database, visibleEntries in repository and
+     * backState in queryState.
+     */
+    public SearchCallbacks(i.D_2 zIndexMap, A1.i_2 navigator, t2.c_2 enterFactory, t2.c_2 exitFactory, t2.c_2 sizeFactory, d1_2 visibleEntries, e0_2 backState) {
+        kind = 3;
+        this.scope = zIndexMap;
+        searchText = navigator;
+        this.listState = enterFactory;
+        this.resultState = exitFactory;
+        database = sizeFactory;
+        this.repository = visibleEntries;
+        this.queryState = backState;
+    }
+
+    @Override
+    public final Object h(Object it) {
+        int kind = this.kind;
+        h2.n_2 unit = h2.n_2.a;
+        Object repository = this.repository;
+        Object database = this.database;
+        Object resultState = this.resultState;
+        Object listState = this.listState;
+        Object searchText = this.searchText;
+        Object scope = this.scope;
+        return switch (kind) {
+            case 0 -> {
+                C2.w_2 coroutineScope = (C2.w_2) scope;
+                AppDatabase appDatabase = (AppDatabase) database;
+                b0.r_2 repo = (b0.r_2) repository;
+                e0_2 searchTextState = (e0_2) searchText;
+                e0_2 listStateValue = (e0_2) listState;
+                e0_2 resultStateValue = (e0_2) resultState;
+                String text = (String) it;
+                u2.j_2.e(text, "it");
+                e0_2 query = this.queryState;
+                // Unlike kinds 1 and 2, this case does not write queryState; the text and the
+                // state object go into the task unchanged.
+                C2.z_2.r(coroutineScope, null, new SetTitleAndLoadTask(text, query, appDatabase, repo, searchTextState, listStateValue, resultStateValue, null), 3);
+                yield unit;
+            }
+            case 1 -> {
+                C2.w_2 coroutineScope = (C2.w_2) scope;
+                AppDatabase appDatabase = (AppDatabase) database;
+                b0.r_2 repo = (b0.r_2) repository;
+                e0_2 searchTextState = (e0_2) searchText;
+                e0_2 listStateValue = (e0_2) listState;
+                e0_2 resultStateValue = (e0_2) resultState;
+                Boolean value = (Boolean) it;
+                // getClass throws NullPointerException on a null value, before queryState is
+                // written or any task is launched.
+                value.getClass();
+                e0_2 query = this.queryState;
+                // The value is stored before the launch so the task reads the new value.
+                query.setValue(value);
+                C2.z_2.r(coroutineScope, null, new LoadWorkoutsTask(query, searchTextState, listStateValue, resultStateValue, repo, appDatabase, null), 3);
+                yield unit;
+            }
+            case 2 -> {
+                C2.w_2 coroutineScope = (C2.w_2) scope;
+                AppDatabase appDatabase = (AppDatabase) database;
+                b0.r_2 repo = (b0.r_2) repository;
+                e0_2 searchTextState = (e0_2) searchText;
+                e0_2 listStateValue = (e0_2) listState;
+                e0_2 resultStateValue = (e0_2) resultState;
+                String text = (String) it;
+                u2.j_2.e(text, "it");
+                e0_2 query = this.queryState;
+                // The ordering is the same as in kind 1: the query is stored before the task
+                // starts.
+                query.setValue(text);
+                C2.z_2.r(coroutineScope, null, new SetQueryAndLoadTask(searchTextState, listStateValue, resultStateValue, query, repo, appDatabase, null), 3);
+                yield unit;
+            }
+            default -> {
+                i.D_2 zIndexMap = (i.D_2) scope;
+                A1.i_2 navigator = (A1.i_2) searchText;
+                t2.c_2 enterFactory = (t2.c_2) listState;
+                t2.c_2 exitFactory = (t2.c_2) resultState;
+                t2.c_2 sizeFactory = (t2.c_2) database;
+                d1_2 visibleEntries = (d1_2) repository;
+                k.o_2 transition = (k.o_2) it;
+                // Only transitions whose b() entry is in the visible list get real animations. Any
+                // other transition gets L.b, M.b and z-index 0.
+                boolean contains = ((List) visibleEntries.getValue()).contains(transition.b());
+                float zIndex = 0.0F;
+                k.A_2 transform;
+                if (contains) {
+                    String initialId = ((z1.d_2) transition.b()).i;
+                    // An id that is missing is stored at 0, so later lookups find it and zIndex
+                    // starts from 0.
+                    int index = zIndexMap.b(initialId);
+                    if (index >= 0) {
+                        zIndex = zIndexMap.c[index];
+                    } else {
+                        zIndexMap.d(initialId, 0.0F);
+                    }
+                    // Moving to a different entry raises the z-index, going back lowers it
+                    if (!u2.j_2.a(((z1.d_2) transition.c()).i, ((z1.d_2) transition.b()).i)) {
+                        // The value rises only when navigator.c and backState are both false;
+                        // otherwise it falls. For example, an entry at 2.0 moving forward stores
+                        // 3.0.
+                        if (!(Boolean) navigator.c.getValue() && !(Boolean) this.queryState.getValue()) {
+                            zIndex += 1.0F;
+                        } else {
+                            zIndex -= 1.0F;
+                        }
+                    }
+                    // The result is stored under the id from c(), not b(), so a later transition
+                    // whose b() has this id reads it back.
+                    zIndexMap.d(((z1.d_2) transition.c()).i, zIndex);
+                    L enter = (L) enterFactory.h(transition);
+                    M exit = (M) exitFactory.h(transition);
+                    U_2 size = (U_2) sizeFactory.h(transition);
+                    transform = new k.A_2(enter, exit, zIndex, size);
+                } else {
+                    L noEnter = L.b;
+                    M noExit = M.b;
+                    int animationFlag = androidx.compose.animation.a_2.b;
+                    k.g_2 sizeSpec = k.g_2.f;
+                    U_2 size = new U_2(sizeSpec);
+                    transform = new k.A_2(noEnter, noExit, 0.0F, size);
+                }
+                yield transform;
+            }
+        };
+    }
+}

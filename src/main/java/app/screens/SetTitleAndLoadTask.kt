@@ -1,0 +1,33 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import app.ralsalor.database.Dao
+import com.raulodev.ralsalor.database.AppDatabase
+
+class SetTitleAndLoadTask(
+    private val title: String,
+    private val titleState: MutableState<Any>,
+    private val database: AppDatabase,
+    private val dao: Dao,
+    private val items: MutableState<Any>,
+    private val query: MutableState<Any>,
+    private val loading: MutableState<Boolean>,
+) {
+    suspend fun run() {
+
+        // Set before the load so that loadWorkouts receives the new title through titleState.
+        titleState.value = title
+
+        loadWorkouts(
+            items,
+            titleState,
+            query,
+            loading,
+            dao,
+            database,
+
+            )
+
+    }
+
+}

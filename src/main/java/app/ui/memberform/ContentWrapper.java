@@ -1,0 +1,55 @@
+package app.ui.memberform;
+
+import R.t_2;
+
+import app.runner.r_2;
+
+import h2.n_2;
+
+/**
+ * The constructor overload picks the mode. The c_2 overload gives mode 0 and calls CheckSelector.
+ * The r_2 overload gives mode 1 and calls z.d_2.b. argument is cast back to the type its
+ * constructor took.
+ */
+public final class ContentWrapper implements t2.e_2 {
+    public final int mode;
+    public final Object argument;
+    public final int flags;
+
+    public ContentWrapper(r_2 argument, int i, int flags) {
+        mode = 1;
+        this.argument = argument;
+        this.flags = flags;
+    }
+
+    public ContentWrapper(t2.c_2 argument, int flags) {
+        mode = 0;
+        this.argument = argument;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        switch (mode) {
+            case 0:
+                {
+                    t2.c_2 onSelect = (t2.c_2) this.argument;
+                    t_2 composer = (t_2) o;
+                    ((Integer) o1).getClass();
+                    MemberFormKt.CheckSelector(onSelect, composer, R.b_2.v(flags | 1));
+                    break;
+                }
+            default:
+                {
+                    r_2 modifier = (r_2) this.argument;
+                    t_2 composer = (t_2) o;
+                    ((Integer) o1).getClass();
+                    // Unlike mode 0, which ORs 1 into flags, this call passes R.b_2.v(1) and the
+                    // raw flags as separate arguments.
+                    z.d_2.b(modifier, composer, R.b_2.v(1), flags);
+                    break;
+                }
+        }
+        return n_2.a;
+    }
+}

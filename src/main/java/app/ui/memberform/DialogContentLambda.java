@@ -1,0 +1,71 @@
+package app.ui.memberform;
+
+import R.t_2;
+
+import app.ralsalor.data.UserRecord;
+import app.ralsalor.data.UserWithPayment;
+
+/**
+ * Replays either DeleteUserDialog (kind 0) or UserListItem (kind 1) with the captured arguments.
+ */
+public final class DialogContentLambda implements t2.e_2 {
+    public final int kind;
+    public final Object item;
+    public final boolean flag;
+    public final h2.c_2 extraCallback;
+    public final t2.c_2 callback;
+
+    /**
+     * The int argument is ignored; the replay always uses a fixed flag value.
+     */
+    public DialogContentLambda(UserRecord user, boolean show, t2.a_2 onClose, t2.c_2 onDelete, int i) {
+        kind = 0;
+        this.item = user;
+        this.flag = show;
+        this.extraCallback = onClose;
+        this.callback = onDelete;
+    }
+
+    /**
+     * Here callback holds onCheckedChange and extraCallback holds onLongClick, the reverse of kind
+     * 0.
+     */
+    public DialogContentLambda(UserWithPayment member, boolean checked, t2.c_2 onCheckedChange, t2.c_2 onLongClick, int i) {
+        kind = 1;
+        this.item = member;
+        this.flag = checked;
+        this.callback = onCheckedChange;
+        this.extraCallback = onLongClick;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    UserRecord user = (UserRecord) this.item;
+                    t2.a_2 onClose = (t2.a_2) this.extraCallback;
+                    t_2 composer = (t_2) o;
+                    ((Integer) o1).getClass();
+                    // 385 is 0x181: bit 0 plus 0x180, the onClose group that DeleteUserDialog
+                    // never compares itself.
+                    int flags = R.b_2.v(385);
+                    UserComponents.DeleteUserDialog(user, flag, onClose, callback, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    UserWithPayment member = (UserWithPayment) this.item;
+                    t2.c_2 onLongClick = (t2.c_2) this.extraCallback;
+                    t_2 composer = (t_2) o;
+                    ((Integer) o1).getClass();
+                    // 3073 is 0xc01: bit 0 plus 0xc00, the onLongClick group that UserListItem
+                    // never compares itself.
+                    int flags = R.b_2.v(3073);
+                    UserComponents.UserListItem(member, flag, callback, onLongClick, composer, flags);
+                    break;
+                }
+        }
+        return h2.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.memberform;
+
+import R.t_2;
+
+import h2.n_2;
+
+/**
+ * Re-invokes AnimatedDialog with the captured label, selection, click action and content.
+ */
+public final class GenderSelectWrapper implements t2.e_2 {
+    public final String label;
+    public final boolean selected;
+    public final t2.a_2 onClick;
+    public final Z.d_2 content;
+    public final int flags;
+
+    public GenderSelectWrapper(String label, boolean selected, t2.a_2 onClick, Z.d_2 content, int flags) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        t_2 composer = (t_2) o;
+        ((Integer) o1).getClass();
+        // The low bit is set before R.b_2.v. For example, flags = 6 becomes 7.
+        int updatedFlags = R.b_2.v(flags | 1);
+        MemberFormKt.AnimatedDialog(label, selected, onClick, content, composer, updatedFlags);
+        return n_2.a;
+    }
+}

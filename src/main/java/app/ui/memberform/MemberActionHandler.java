@@ -1,0 +1,97 @@
+package app.ui.memberform;
+
+import C2.w_2;
+import C2.z_2;
+
+import R.d1_2;
+import R.e0_2;
+
+import com.raulodev.ralsalor.database.AppDatabase;
+
+import app.ralsalor.data.UserRecord;
+import app.ralsalor.data.UserWithPayment;
+
+import app.screens.LoadExerciseTask;
+
+import z1.s_2;
+
+/**
+ * One action type serves three cases chosen by mode. Modes 0 and 1 come from the member
+ * constructor and mode 2 from the database constructor, so the meaning of each field depends on
+ * mode.
+ */
+public final class MemberActionHandler implements t2.a_2 {
+    public final int mode;
+    public final Object target;
+    public final Object callbackOrDatabase;
+    public final Object extra;
+    public final e0_2 state;
+
+    public MemberActionHandler(w_2 scope, AppDatabase database, s_2 source, e0_2 state) {
+        mode = 2;
+        target = scope;
+        this.callbackOrDatabase = database;
+        this.extra = source;
+        this.state = state;
+    }
+
+    /**
+     * Callers must pass mode 0 or 1. Any other value reaches the default branch, where casting
+     * member to w_2 throws ClassCastException. nameState is stored in state and genderState in
+     * extra.
+     */
+    public MemberActionHandler(UserWithPayment member, t2.c_2 callback, e0_2 nameState, e0_2 genderState, int mode) {
+        this.mode = mode;
+        target = member;
+        callbackOrDatabase = callback;
+        state = nameState;
+        extra = genderState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    UserWithPayment member = (UserWithPayment) target;
+                    t2.c_2 callback = (t2.c_2) this.callbackOrDatabase;
+                    d1_2 genderState = (e0_2) this.extra;
+                    // With a null member nothing is sent, but the call still returns normally.
+                    if (member != null) {
+                        UserRecord user = member.user;
+                        String name = (String) state.getValue();
+                        String gender = (String) genderState.getValue();
+                        int userId = user.userId;
+                        // The record keeps the member's id but takes name and gender from the
+                        // current state values, not from member.user.
+                        callback.h(new UserRecord(userId, name, gender));
+                    }
+                    return h2.n_2.a;
+                }
+            case 1:
+                {
+                    UserWithPayment member = (UserWithPayment) target;
+                    t2.c_2 callback = (t2.c_2) this.callbackOrDatabase;
+                    d1_2 genderState = (e0_2) this.extra;
+                    if (member != null) {
+                        UserRecord user = member.user;
+                        String name = (String) state.getValue();
+                        String gender = (String) genderState.getValue();
+                        int userId = user.userId;
+                        callback.h(new UserRecord(userId, name, gender));
+                    }
+                    return h2.n_2.a;
+                }
+            default:
+                {
+                    w_2 scope = (w_2) target;
+                    AppDatabase database = (AppDatabase) this.callbackOrDatabase;
+                    s_2 source = (s_2) this.extra;
+                    // Each invocation starts a new LoadExerciseTask with the stored database,
+                    // source and state.
+                    z_2.r(scope, null, new LoadExerciseTask(database, source, state, null), 3);
+                    return h2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.memberform;
+
+import R.t_2;
+
+import h2.n_2;
+
+/**
+ * Re-invokes InputField with the captured arguments, passing param unchanged.
+ */
+public final class NameFieldWrapper implements t2.e_2 {
+    public final String value;
+    public final t2.c_2 onValueChange;
+    public final String label;
+    public final t2.e_2 trailingIcon;
+    public final int flags;
+    public final int param;
+
+    public NameFieldWrapper(String value, t2.c_2 onValueChange, String label, t2.e_2 trailingIcon, int flags, int param) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.trailingIcon = trailingIcon;
+        this.flags = flags;
+        this.param = param;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        t_2 composer = (t_2) o;
+        ((Integer) o1).getClass();
+        // The low bit is forced on before R.b_2.v. For example, flags = 432 becomes 433.
+        int updatedFlags = R.b_2.v(flags | 1);
+        MemberFormKt.InputField(value, onValueChange, label, trailingIcon, composer, updatedFlags, param);
+        return n_2.a;
+    }
+}

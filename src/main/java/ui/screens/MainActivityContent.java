@@ -1,0 +1,69 @@
+package ui.screens;
+
+import R.t_2;
+
+import Z.j_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.raulodev.ralsalor.MainActivity;
+import com.raulodev.ralsalor.database.AppDatabase;
+
+import h2.n_2;
+
+/**
+ * screenIndex 0 draws an outer layer that wraps a second instance with index 1. Any other index
+ * draws MainScreen.
+ */
+public final class MainActivityContent implements t2.e_2 {
+    public final MainActivity activity;
+    public final int screenIndex;
+
+    public MainActivityContent(MainActivity mainActivity, int i) {
+        this.screenIndex = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object changed) {
+        MainActivity mainActivity;
+        FillElement fillElement;
+
+        switch (this.screenIndex) {
+            case 0:
+                t_2 composer = (t_2) obj;
+                int i = (Integer) changed;
+                int w = MainActivity.w;
+                mainActivity = this.activity;
+                // False only when the low two bits are exactly 2.
+                if (composer.N(i & 1, (i & 3) != 2)) {
+                    // The nested instance reuses the same activity with index 1, so it takes the
+                    // default branch.
+                    f2.b_2.a(false, j_2.d(1466595803, new MainActivityContent(mainActivity, 1), composer), composer, 384);
+                } else {
+                    composer.Q();
+                }
+                return n_2.a;
+            default:
+                t_2 composer2 = (t_2) obj;
+                int i2 = (Integer) changed;
+                int w2 = MainActivity.w;
+                mainActivity = this.activity;
+                if (composer2.N(i2 & 1, (i2 & 3) != 2)) {
+                    fillElement = androidx.compose.foundation.layout.b_2.b;
+                    AppDatabase database = mainActivity.v;
+                    // The activity must have set v before this runs. Otherwise u2.j_2.j("db") is
+                    // called, and throw null raises NullPointerException if it returns.
+                    if (database == null) {
+                        u2.j_2.j("db");
+                        throw null;
+                    }
+                    // Passes 6 as changed.
+                    MainScreenKt.MainScreen(fillElement, database, composer2, 6);
+                } else {
+                    composer2.Q();
+                }
+                return n_2.a;
+        }
+    }
+}

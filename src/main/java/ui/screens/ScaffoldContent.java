@@ -1,0 +1,60 @@
+package ui.screens;
+
+import A1.x_2;
+
+import O.z0_2;
+
+import R.e0_2;
+import R.k0_2;
+import R.t_2;
+
+import com.raulodev.ralsalor.database.AppDatabase;
+
+import app.runner.r_2;
+
+import h2.n_2;
+
+import s.F_2;
+
+import t2.f_2;
+
+import u2.j_2;
+
+/**
+ * Holds what the inner lambda needs and rebuilds it on each call to e.
+ */
+public final class ScaffoldContent implements f_2 {
+
+    public final AppDatabase database;
+    public final k0_2 exerciseState;
+    public final r_2 modifier;
+    public final e0_2 workoutState;
+
+    public ScaffoldContent(r_2 modifier, AppDatabase appDatabase, e0_2 workoutState, k0_2 exerciseState) {
+        this.modifier = modifier;
+        this.database = appDatabase;
+        this.workoutState = workoutState;
+        this.exerciseState = exerciseState;
+    }
+
+    @Override // t2.f_2
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        F_2 innerPadding = (F_2)obj;
+        t_2 composer = (t_2)obj2;
+        int changed = (Integer)obj3;
+        j_2.e(innerPadding, "innerPadding");
+        // When neither bit of 6 is set, one is filled in: 4 if composer.f(innerPadding) is true,
+        // else 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(innerPadding) ? 4 : 2;
+        }
+        // The second argument is false only when bits 1, 2 and 16 equal exactly 18. For example,
+        // 18 gives false and 20 gives true.
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
+            z0_2.a(androidx.compose.foundation.layout.a_2.e(this.modifier, innerPadding), null, 0L, 0L, 0.0f, 0.0f, Z.j_2.d(1272202104, new x_2(this.database, this.workoutState, this.exerciseState, 3), composer), composer, 12582912, 126);
+        } else {
+            composer.Q();
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package ui.screens;
+
+import R.t_2;
+
+import com.raulodev.ralsalor.database.AppDatabase;
+
+import app.screens.DatabaseActionsKt;
+
+import h2.n_2;
+
+import k.j_2;
+
+import t2.g_2;
+
+import z1.s_2;
+
+/**
+ * screenId picks what k draws: 0 calls DatabaseActionsKt.b, 1 calls d, and any other value calls
+ * a.
+ */
+public final class ScreenRouteContent implements g_2 {
+    public final int screenId;
+    public final AppDatabase database;
+    public final s_2 navigator;
+
+    public ScreenRouteContent(AppDatabase appDatabase, s_2 navigator, int i) {
+        this.screenId = i;
+        this.database = appDatabase;
+        this.navigator = navigator;
+    }
+
+    @Override // t2.g_2
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        j_2 scope = (j_2)obj;
+        z1.d_2 backStackEntry = (z1.d_2)obj2;
+        t_2 composer = (t_2)obj3;
+        Integer changed = (Integer)obj4;
+        switch (this.screenId) {
+            case 0:
+                // Only dereferences the boxed Integer, so a null changed throws
+                // NullPointerException before anything is drawn.
+                changed.getClass();
+                u2.j_2.e(scope, "$this$composable");
+                u2.j_2.e(backStackEntry, "it");
+                DatabaseActionsKt.b(database, navigator, composer, 0);
+                break;
+            case 1:
+                changed.intValue();
+                u2.j_2.e(scope, "$this$composable");
+                u2.j_2.e(backStackEntry, "it");
+                // Unlike the other two branches, d takes a second trailing 0.
+                DatabaseActionsKt.d(database, navigator, composer, 0, 0);
+                break;
+            default:
+                changed.getClass();
+                u2.j_2.e(scope, "$this$composable");
+                u2.j_2.e(backStackEntry, "it");
+                DatabaseActionsKt.a(database, navigator, composer, 0);
+                break;
+        }
+        return n_2.a;
+    }
+}
