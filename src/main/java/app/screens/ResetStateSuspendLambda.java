@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResetStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserRecord $user;
     public final e0_2 $userListOld$delegate;
     public final e0_2 $userEdit$delegate;

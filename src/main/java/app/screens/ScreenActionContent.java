@@ -26,13 +26,13 @@ public final class ScreenActionContent implements Function2 {
         switch (variant) {
             case 0: {
                 int changedFlags = R.b_2.v(1);
-                DatabaseActionsKt.actionPrimary(this.$database, this.$navController, composer, changedFlags);
+                DatabaseActionsKt.a(this.$database, this.$navController, composer, changedFlags);
                 break;
             }
             // Any variant other than 0 selects actionSecondary.
             default: {
                 int changedFlags = R.b_2.v(1);
-                DatabaseActionsKt.actionSecondary(this.$database, this.$navController, composer, changedFlags);
+                DatabaseActionsKt.b(this.$database, this.$navController, composer, changedFlags);
                 break;
             }
         }

@@ -110,7 +110,7 @@ public final class SearchCallbacks implements t2.c_2 {
                 // The ordering is the same as in kind 1: the query is stored before the task
                 // starts.
                 query.setValue(text);
-                C2.z_2.r(coroutineScope, null, new SetQueryAndLoadTask(searchTextState, listStateValue, resultStateValue, query, repo, appDatabase, null), 3);
+                C2.z_2.r(coroutineScope, null, new LoadWorkoutsTask(searchTextState, listStateValue, resultStateValue, query, repo, appDatabase, null), 3);
                 yield unit;
             }
             default -> {

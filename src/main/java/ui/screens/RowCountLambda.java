@@ -23,7 +23,7 @@ import l2.h_2;
 import n2.i_2;
 
 /**
- * Computes a row count through database.k().a and returns it boxed as an Integer.
+ * Computes a row count through database.k().database and returns it boxed as an Integer.
  */
 public final class RowCountLambda extends i_2 implements t2.e_2 {
     public final AppDatabase database;
@@ -47,7 +47,7 @@ public final class RowCountLambda extends i_2 implements t2.e_2 {
     @Override
     public final Object o(Object $result) {
         u0.c_2.R($result);
-        v_2 connection = database.k().a;
+        v_2 connection = database.k().database;
         A_2 callable = new A_2(26);
 
         ThreadLocal transactionContext = connection.i;

@@ -9,8 +9,8 @@ public final class EntityWriteAdapter extends w2.a_2 {
     public final int kind;
 
     public EntityWriteAdapter(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     @Override

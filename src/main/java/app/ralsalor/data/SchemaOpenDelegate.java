@@ -22,10 +22,10 @@ public final class SchemaOpenDelegate extends B_2 {
     public final AppDatabase_Impl database;
 
     public SchemaOpenDelegate(AppDatabase_Impl database) {
-        this.database = database;
         // The first hash must equal the identity_hash that a() writes into room_master_table.
         // Changing one without the other leaves the stored and expected hashes different.
         super(1, "1c5d7a73dbbe811f98e5eff340c6481a", "87057244c340d6afcbf2d0687d0ca7b4");
+        this.database = database;
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class AnimatedCardContent implements t2.f_2 {
         R0.k_2 titleWeight = R0.k_2.g;
         P0_2.b(title, null, 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
         // onClick is attached to the header icon, not to the whole card.
-        h0_2.b(1572864, null, composer, MemberFormKt.headerIcon, null, null, onClick, false);
+        h0_2.b(1572864, null, composer, UserComponents.headerIcon, null, null, onClick, false);
         // The header row closes here, so visibleContent is emitted in the column below the header
         // rather than beside the title.
         composer.p(true);

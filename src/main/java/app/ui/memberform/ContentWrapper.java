@@ -36,7 +36,7 @@ public final class ContentWrapper implements t2.e_2 {
                     t2.c_2 onSelect = (t2.c_2) this.argument;
                     t_2 composer = (t_2) o;
                     ((Integer) o1).getClass();
-                    MemberFormKt.CheckSelector(onSelect, composer, R.b_2.v(flags | 1));
+                    UserComponents.CheckSelector(onSelect, composer, R.b_2.v(flags | 1));
                     break;
                 }
             default:

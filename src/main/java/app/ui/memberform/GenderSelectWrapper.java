@@ -28,7 +28,7 @@ public final class GenderSelectWrapper implements t2.e_2 {
         ((Integer) o1).getClass();
         // The low bit is set before R.b_2.v. For example, flags = 6 becomes 7.
         int updatedFlags = R.b_2.v(flags | 1);
-        MemberFormKt.AnimatedDialog(label, selected, onClick, content, composer, updatedFlags);
+        UserComponents.AnimatedDialog(label, selected, onClick, content, composer, updatedFlags);
         return n_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class MemberCardWrapper implements t2.e_2 {
         ((Integer) o1).getClass();
         // The flags are always R.b_2.v(385), whatever value was passed in.
         int flags = R.b_2.v(385);
-        MemberFormKt.EditUserDialog(member, selected, onCardClick, onEditClick, onDeleteClick, composer, flags);
+        UserComponents.EditUserDialog(member, selected, onCardClick, onEditClick, onDeleteClick, composer, flags);
         return h2.n_2.a;
     }
 }

@@ -63,7 +63,7 @@ public final class MemberFormContent implements t2.e_2 {
                 onNameChange = new StateChange(nameState, 4);
                 composer.f0(onNameChange);
             }
-            MemberFormKt.InputField(name, (t2.c_2) onNameChange, "Nombre", null, composer, 432, 8);
+            UserComponents.InputField(name, (t2.c_2) onNameChange, "Nombre", null, composer, 432, 8);
             s.b_2 arrangement = s.i_2.a;
             d0.i_2 alignment = d0.c_2.m;
             L rowPolicy = K_2.a(arrangement, alignment, composer, 0);
@@ -100,7 +100,7 @@ public final class MemberFormContent implements t2.e_2 {
                 onMaleClick = new StateAction(genderState, 5);
                 composer.f0(onMaleClick);
             }
-            MemberFormKt.LabeledButton("Hombre", isMale, (t2.a_2) onMaleClick, null, composer, 390, 8);
+            UserComponents.LabeledButton("Hombre", isMale, (t2.a_2) onMaleClick, null, composer, 390, 8);
             boolean isFemale = u2.j_2.a((String) genderState.getValue(), "Female");
             Object onFemaleClick = composer.K();
             if (onFemaleClick == empty) {
@@ -108,7 +108,7 @@ public final class MemberFormContent implements t2.e_2 {
                 composer.f0(onFemaleClick);
             }
             long accent = Colors.accent;
-            MemberFormKt.LabeledButton("Mujer", isFemale, (t2.a_2) onFemaleClick, new k0.r_2(accent), composer, 3462, 0);
+            UserComponents.LabeledButton("Mujer", isFemale, (t2.a_2) onFemaleClick, new k0.r_2(accent), composer, 3462, 0);
             // Closes the gender row. The next row starts as a sibling, not inside it.
             composer.p(true);
             L rowPolicy1 = K_2.a(arrangement, alignment, composer, 0);
@@ -160,7 +160,7 @@ public final class MemberFormContent implements t2.e_2 {
                 onSaveClick = new MemberActionHandler(member, onSave, nameState, genderState, 0);
                 composer.f0(onSaveClick);
             }
-            MemberFormKt.TextButton("Guardar", (t2.a_2) onSaveClick, null, composer, 6, 4);
+            UserComponents.TextButton("Guardar", (t2.a_2) onSaveClick, null, composer, 6, 4);
             // The first close ends the box around the save button and the second ends its row.
             composer.p(true);
             composer.p(true);
@@ -210,7 +210,7 @@ public final class MemberFormContent implements t2.e_2 {
                 composer.f0(handler);
                 onDeleteClick = handler;
             }
-            MemberFormKt.TextButton("Eliminar", (t2.a_2) onDeleteClick, deleteColors, composer, 6, 0);
+            UserComponents.TextButton("Eliminar", (t2.a_2) onDeleteClick, deleteColors, composer, 6, 0);
             composer.p(true);
             composer.p(true);
         } else {

@@ -30,7 +30,7 @@ public final class NameFieldWrapper implements t2.e_2 {
         ((Integer) o1).getClass();
         // The low bit is forced on before R.b_2.v. For example, flags = 432 becomes 433.
         int updatedFlags = R.b_2.v(flags | 1);
-        MemberFormKt.InputField(value, onValueChange, label, trailingIcon, composer, updatedFlags, param);
+        UserComponents.InputField(value, onValueChange, label, trailingIcon, composer, updatedFlags, param);
         return n_2.a;
     }
 }

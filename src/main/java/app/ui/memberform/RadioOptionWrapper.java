@@ -33,7 +33,7 @@ public final class RadioOptionWrapper implements t2.e_2 {
         ((Integer) o1).getClass();
         // The low bit is set before R.b_2.v. For example, flags = 390 becomes 391.
         int updatedFlags = R.b_2.v(flags | 1);
-        MemberFormKt.LabeledButton(label, selected, onClick, color, composer, updatedFlags, parameters);
+        UserComponents.LabeledButton(label, selected, onClick, color, composer, updatedFlags, parameters);
         return n_2.a;
     }
 }

@@ -34,19 +34,19 @@ import app.ralsalor.data.UserRecord;
 import app.ralsalor.data.UserWithPayment;
 
 import app.ui.buttons.ButtonTextContent;
-import app.ui.callbacks.CheckedChangeHandler;
+import app.chart.ChartFunctionWrapper;
 import app.ui.common.ComposableContent;
 import app.ui.dialogs.ComposeCallback;
 import app.ui.dialogs.DeleteDialogContent;
 import app.ui.dialogs.LongClickHandler;
-import app.ui.members.DefaultProvider;
-import app.ui.members.MenuButtonContent;
 import app.ui.members.SelectionLabel;
 import app.ui.state.StateToggle;
 import app.ui.state.TextButtonRecompose;
 import app.ui.theme.AppColors;
 
 import app.runner.o_2;
+import app.screens.EmptyStateContent;
+import app.screens.LocalDefaultsSupplier;
 import app.runner.r_2;
 
 import k0.E_2;
@@ -67,12 +67,14 @@ public abstract class UserComponents {
 
     public static final Z.d_2 EmptyStateLambda;
 
+    public static final Z.d_2 headerIcon;
+
     static {
         // These lambdas are built once, when the class is initialized, and shared by every call.
         PlaceholderLambda = new Z.d_2(-1379472303, new ComposableContent(15, (byte) 0), false);
         TitleLambda = new Z.d_2(-1210045735, new ComposableContent(16, (byte) 0), false);
-        new Z.d_2(1410419470, new ComposableContent(17, (byte) 0), false);
-        EmptyStateLambda = new Z.d_2(-1494984735, new MenuButtonContent(2), false);
+        headerIcon = new Z.d_2(1410419470, new ComposableContent(17, (byte) 0), false);
+        EmptyStateLambda = new Z.d_2(-1494984735, new EmptyStateContent(2), false);
         new Z.d_2(-1251587099, new ComposableContent(18, (byte) 0), false);
     }
 
@@ -233,14 +235,14 @@ public abstract class UserComponents {
                 }
             }
             AnimatedDialog("Editar usuario", show, onClose,
-                    Z.j_2.d(-786893359, new EditDialogContent(nameState, genderState, member, onSave, onDelete), composer),
+                    Z.j_2.d(-786893359, new MemberFormContent(nameState, genderState, member, onSave, onDelete), composer),
                     composer, $dirty & 0x70 | 0xd86);
         } else {
             composer.Q();
         }
         z0_2 it = composer.r();
         if (it != null) {
-            it.d = new EditDialogRecompose(member, show, onClose, onSave, onDelete, $changed);
+            it.d = new MemberCardWrapper(member, show, onClose, onSave, onDelete, $changed);
         }
 
     }
@@ -267,10 +269,10 @@ public abstract class UserComponents {
             Object[] inputs = new Object[0];
             Object factory = composer.K();
             if (factory == empty) {
-                factory = new DefaultProvider(6);
+                factory = new LocalDefaultsSupplier(6);
                 composer.f0(factory);
             }
-            // The factory is kept across passes, so DefaultProvider(6) is built only once.
+            // The factory is kept across passes, so LocalDefaultsSupplier(6) is built only once.
             final e0_2 selectedState = (e0_2) a0.j_2.d(inputs, (t2.a_2) factory, composer);
             P_2 measurePolicy = s.k_2.d(d0.c_2.d, false);
             int hashCodeCompute = Long.hashCode(composer.T);
@@ -309,7 +311,7 @@ public abstract class UserComponents {
                 composer.f0(dismissAction);
             }
             O.e_2.a(isChecked, (t2.a_2) dismissAction, null, 0L, null, null, null, ((v_2) composer.j(w_2.a)).d, 0.0F,
-                    0.0F, Z.j_2.d(1384142101, new SelectorMenuContent(0, selectedState, onSelect), composer), composer,
+                    0.0F, Z.j_2.d(1384142101, new GenderDropdownContent(0, selectedState, onSelect), composer), composer,
                     48);
             composer.p(true);
         } else {
@@ -389,7 +391,7 @@ public abstract class UserComponents {
         if (it != null) {
             // Captures trailingIcon2 together with the original i, so a defaulted icon is nulled
             // again on re-run.
-            it.d = new InputFieldRecompose(value, onValueChange, label, trailingIcon2, $changed, i);
+            it.d = new NameFieldWrapper(value, onValueChange, label, trailingIcon2, $changed, i);
         }
 
     }
@@ -420,21 +422,21 @@ public abstract class UserComponents {
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             // $dirty >> 3 & 0xe moves show from slot 1 to slot 0, e.g. 32 >> 3 = 4.
             androidx.compose.animation.b_2.b(show, null, null, null, null,
-                    Z.j_2.d(446474383, new AnimatedDialogContent(content, title, onClose), composer), composer,
+                    Z.j_2.d(446474383, new AnimatedCardContent(content, title, onClose), composer), composer,
                     $dirty >> 3 & 0xe | 0x30000);
         } else {
             composer.Q();
         }
         z0_2 it = composer.r();
         if (it != null) {
-            it.d = new AnimatedDialogRecompose(title, show, onClose, content, $changed);
+            it.d = new GenderSelectWrapper(title, show, onClose, content, $changed);
         }
 
     }
 
     /**
      * Same structure as SwitchSelector, but the button shows the fixed EmptyStateLambda and uses
-     * DefaultProvider(7) and toggles 9 and 10.
+     * LocalDefaultsSupplier(7) and toggles 9 and 10.
      */
     public static final void CheckSelector(
             final t2.c_2 onSelect,
@@ -460,7 +462,7 @@ public abstract class UserComponents {
             Object[] inputs = new Object[0];
             Object factory = composer.K();
             if (factory == empty) {
-                factory = new DefaultProvider(7);
+                factory = new LocalDefaultsSupplier(7);
                 composer.f0(factory);
             }
             final e0_2 selectedState = (e0_2) a0.j_2.d(inputs, (t2.a_2) factory, composer);
@@ -497,7 +499,7 @@ public abstract class UserComponents {
                 composer.f0(dismissAction);
             }
             O.e_2.a(isChecked, (t2.a_2) dismissAction, null, 0L, null, null, null, ((v_2) composer.j(w_2.a)).d, 0.0F,
-                    0.0F, Z.j_2.d(447860809, new SelectorMenuContent(1, selectedState, onSelect), composer), composer,
+                    0.0F, Z.j_2.d(447860809, new GenderDropdownContent(1, selectedState, onSelect), composer), composer,
                     48);
             composer.p(true);
         } else {
@@ -505,7 +507,7 @@ public abstract class UserComponents {
         }
         z0_2 it = composer.r();
         if (it != null) {
-            it.d = new CheckSelectorRecompose(onSelect, $changed);
+            it.d = new ContentWrapper(onSelect, $changed);
         }
 
     }
@@ -592,7 +594,7 @@ public abstract class UserComponents {
         }
         z0_2 it = composer.r();
         if (it != null) {
-            it.d = new LabeledButtonRecompose(text, enabled, onClick, tint, $changed, i);
+            it.d = new RadioOptionWrapper(text, enabled, onClick, tint, $changed, i);
         }
 
     }
@@ -666,7 +668,7 @@ public abstract class UserComponents {
             t2.a_2 longClickAction = (t2.a_2) longClickValue;
             Object clickValue = composer.K();
             if (clickValue == empty) {
-                clickValue = new DefaultProvider(5);
+                clickValue = new LocalDefaultsSupplier(5);
                 composer.f0(clickValue);
             }
             r_2 clickableModifier = androidx.compose.foundation.a_2.d(weight, longClickAction, (t2.a_2) clickValue);
@@ -697,7 +699,7 @@ public abstract class UserComponents {
             int checkedChangeChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object checkedValue = composer.K();
             if (checkedChangeChanged != 0 || checkedValue == empty) {
-                checkedValue = new CheckedChangeHandler(onCheckedChange, 2);
+                checkedValue = new ChartFunctionWrapper(onCheckedChange, 2);
                 composer.f0(checkedValue);
             }
             // $dirty >> 3 & 0xe forwards checked's group as slot 0.

@@ -1,0 +1,7 @@
+package app.ui.theme;
+
+public final class AppColors {
+    public static final long primary = 0xFF1E88E5L << 32;
+    public static final long secondary = 0xFFD81B60L << 32;
+    public static final long tertiary = 0xFF757575L << 32;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated library class: C1.q_2.
+package C1;
+
+public final class q_2 {
+    public static b0.f_2 f(){return null;}
+    public static b0.f_2 i(b0.f_2 s){return s;}
+    public static void m(b0.f_2 prev, b0.f_2 cur, t2.c_2 obs){}
+}

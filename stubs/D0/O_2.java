@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated library class: D0.O_2.
+package D0;
+
+public final class O_2 {
+    public static int b(int v, int acc, int m){return (acc + Integer.hashCode(v)) * m;}
+    public static void m(int hash, R.t_2 c, int hash2, t2.e_2 setter){}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library class: F2.g_2.
+package F2;
+
+public interface g_2 {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library class: O.I_2.
+package O;
+
+public final class I_2 {
+    public static void b(q0.f_2 icon, String desc, d0.r_2 m, long tint, R.t_2 c, int ch, int defaults){}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated library class: O.e0_2.
+package O;
+
+public class e0_2 {
+    public final long a, b, c, d;
+    public e0_2(long a, long b, long c, long d){this.a=a;this.b=b;this.c=c;this.d=d;}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated library class: Y1.d_2.
+package Y1;
+
+public class d_2 {
+    public boolean b;
+    public Integer d;
+    public d_2(c_2 color, boolean showX, boolean showY, Integer charCount, N0.Q_2 style){}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated library class: i2.o_2.
+package i2;
+
+public final class o_2 {
+    public static long b(float w, float h){return i2.A_2.c(w,h);}
+    public static java.util.List d(j2.b_2 b){return b;}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library class: q0.s_2.
+package q0;
+
+public class s_2 {
+    public s_2(float a, float b, float c, float d, float e, float f){}
+}

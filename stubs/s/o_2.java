@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library class: s.o_2.
+package s;
+
+public final class o_2 {
+    public static q_2 a(Object vertical, d0.h_2 horizontal, R.t_2 c, int changed){return null;}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated library class: s.w_2.
+package s;
+
+public class w_2 {
+
+}
