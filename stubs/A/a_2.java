@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: A.a_2.
+// Stand-in for the transform lambda type that Joiner's joinToString takes (a one-argument function).
 package A;
 
 public abstract class a_2 implements t2.c_2 {
-
 }

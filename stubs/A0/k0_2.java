@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: A0.k0_2.
+// Stand-in for Compose's LayoutCoordinatesKt: findRootCoordinates (each stand-in coordinate is its own root).
 package A0;
 
 public final class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: A0.w_2.
+// Stand-in for Compose LayoutCoordinates: isAttached (Q) and transformFrom (l).
 package A0;
 
 public interface w_2 {

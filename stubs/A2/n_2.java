@@ -1,8 +1,20 @@
-// Stand-in for an obfuscated library class: A2.n_2.
+// Stand-in for kotlin's StringsKt: null-safe equals, replace and startsWith.
 package A2;
 
 public final class n_2 {
-    public static boolean X(String a, String b){return java.util.Objects.equals(a,b);}
-    public static String Z(String s, String o, String n){return s.replace(o,n);}
-    public static boolean a0(String s, String p){return s.startsWith(p);}
+
+    /** equals(a, b), null-safe. */
+    public static boolean X(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** replace(old, new) for every occurrence. */
+    public static String Z(String s, String oldValue, String newValue) {
+        return s.replace(oldValue, newValue);
+    }
+
+    /** startsWith(prefix). */
+    public static boolean a0(String s, String prefix) {
+        return s.startsWith(prefix);
+    }
 }

@@ -1,6 +1,23 @@
-// Stand-in for an obfuscated library class: C0.f_2.
+// Stand-in for a ComposeUiNode property setter (modifier, locals, measure policy, key hash) applied by Updater.set.
 package C0;
 
 public class f_2 implements t2.e_2 {
-    public Object g(Object node, Object value){return null;}
+    final int property;
+
+    f_2(int property) {
+        this.property = property;
+    }
+
+    /** (node, value): a modifier puts its handlers and colour on the node; a measure policy names its kind. */
+    public Object g(Object node, Object value) {
+        if (node instanceof R.UiNode) {
+            R.UiNode n = (R.UiNode) node;
+            if (property == g_2.MODIFIER) {
+                R.Ui.modify(n, value);
+            } else if (property == g_2.MEASURE_POLICY && value instanceof A0.P_2) {
+                n.kind = ((A0.P_2) value).kind();
+            }
+        }
+        return h2.n_2.a;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: C0.h_2.
+// Stand-in for ComposeUiNode.Companion.
 package C0;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: C1.q_2.
+// Stand-in for Snapshot.Companion's non-observable helpers (the stand-in has no snapshots: no current one).
 package C1;
 
 public final class q_2 {

@@ -1,6 +1,7 @@
-// Stand-in for an obfuscated library class: C2.q_2.
+// Stand-in for kotlin's NoWhenBranchMatchedException.
 package C2;
 
 public final class q_2 extends RuntimeException {
-    public q_2(){}
+    public q_2() {
+    }
 }

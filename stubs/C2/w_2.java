@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: C2.w_2.
+// Stand-in for kotlinx's CoroutineScope under its obfuscated name.
 package C2;
 
 public interface w_2 extends kotlinx.coroutines.CoroutineScope {
-
 }

@@ -3,5 +3,6 @@ package D0;
 
 public final class O_2 {
     public static int b(int v, int acc, int m){return (acc + Integer.hashCode(v)) * m;}
-    public static void m(int hash, R.t_2 c, int hash2, t2.e_2 setter){}
+    /** Stores the compound key hash in the slot just read and applies it to the node. */
+    public static void m(int hash, R.t_2 c, int hash2, t2.e_2 setter){c.f0(hash); R.b_2.t(c, hash2, setter);}
 }

@@ -1,6 +1,10 @@
-// Stand-in for an obfuscated library class: E1.D_2.
+// Stand-in for Room's TransactionElement: the coroutine-context element of a suspending transaction, found under key e.
 package E1;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class D_2 {
-    public static final Object e = null;
+
+    public static final CoroutineContext.Key<CoroutineContext.Element> e = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
 }

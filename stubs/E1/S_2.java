@@ -1,7 +1,16 @@
-// Stand-in for an obfuscated library class: E1.S_2.
+// Stand-in for Room's TriggerBasedInvalidationTracker: observed table names, the temp-table switch and the table states.
 package E1;
 
 public class S_2 {
-    public boolean c;
-    public k_2 g;
+
+    public final String[] tableNames;
+    /** useTempTable: the modification log is a TEMP table. */
+    public boolean c = true;
+    /** observedTableStates. */
+    public final k_2 g;
+
+    public S_2(String[] tableNames) {
+        this.tableNames = tableNames;
+        g = new k_2();
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for an obfuscated library class: E1.k_2.
+// Stand-in for Room's ObservedTableStates: its lock, and whether the triggers need syncing.
 package E1;
 
+import java.util.concurrent.locks.ReentrantLock;
+
 public class k_2 {
-    public final java.util.concurrent.locks.ReentrantLock a = new java.util.concurrent.locks.ReentrantLock();
+
+    public final ReentrantLock a = new ReentrantLock();
+    /** needsSync. */
     public boolean d;
 }

@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: F2.g_2.
+// Stand-in for kotlinx's FlowCollector (only cast to).
 package F2;
 
 public interface g_2 {
-
 }

@@ -1,8 +1,28 @@
-// Stand-in for an obfuscated library class: G1.F_2.
+// Stand-in for Room's runBlocking body lambda: runs the inner performBlocking body and returns its value.
 package G1;
 
 public class F_2 extends n2.i_2 implements t2.e_2 {
-    public F_2(I1.d_2 inner, l2.c_2 cont){super(2, cont);}
-    public Object o(Object r){return null;}
-    public Object g(Object a, Object b){return null;}
+
+    public final I1.d_2 inner;
+
+    public F_2(I1.d_2 inner, l2.c_2 completion) {
+        super(2, completion);
+        this.inner = inner;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((F_2) m(scope, (l2.c_2) completion)).o(h2.n_2.a);
+    }
+
+    @Override
+    public l2.c_2 m(Object value, l2.c_2 completion) {
+        return new F_2(inner, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        u0.c_2.R(result);
+        return inner.g(null, this);
+    }
 }

@@ -1,8 +1,33 @@
-// Stand-in for an obfuscated library class: I1.d_2.
+// Stand-in for Room's performBlocking body: runs a DAO block on the database's connection and returns its value.
 package I1;
 
 public class d_2 extends n2.i_2 implements t2.e_2 {
-    public d_2(l2.h_2 ctx, E1.v_2 db, t2.c_2 block, l2.c_2 cont){super(2, cont);}
-    public Object o(Object r){return null;}
-    public Object g(Object a, Object b){return null;}
+
+    public final l2.h_2 context;
+    public final E1.v_2 database;
+    public final t2.c_2 block;
+
+    public d_2(l2.h_2 context, E1.v_2 database, t2.c_2 block, l2.c_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.database = database;
+        this.block = block;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((d_2) m(scope, (l2.c_2) completion)).o(h2.n_2.a);
+    }
+
+    @Override
+    public l2.c_2 m(Object value, l2.c_2 completion) {
+        return new d_2(context, database, block, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        u0.c_2.R(result);
+        // A read outside a transaction, as performBlocking(db, true, false, block) runs it.
+        return database.perform(false, block);
+    }
 }

@@ -1,9 +1,24 @@
-// Stand-in for an obfuscated library class: K.V_2.
+// Stand-in for activity-compose's OnBackInstance: the back-event channel of one back gesture; a() cancels it.
 package K;
 
 public class V_2 {
+    public final C2.w_2 scope;
+    public final t2.e_2 onBack;
+    public final b.t_2 callback;
+    /** isPredictiveBack */
     public boolean b;
-    public Object c;
-    public V_2(C2.w_2 scope, boolean predictive, t2.e_2 onBack, b.t_2 cb){}
-    public void a(){}
+    /** the channel of back events (E2.c_2) */
+    public Object c = new E2.c_2();
+
+    public V_2(C2.w_2 scope, boolean predictive, t2.e_2 onBack, b.t_2 cb) {
+        this.scope = scope;
+        this.b = predictive;
+        this.onBack = onBack;
+        this.callback = cb;
+    }
+
+    /** cancel */
+    public void a() {
+        ((E2.c_2) c).h(null, true);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: K.q0_2.
+// Stand-in for Compose TextSelectionColors.
 package K;
 
 public class q0_2 {

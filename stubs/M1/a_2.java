@@ -1,6 +1,23 @@
-// Stand-in for an obfuscated library class: M1.a_2.
+// Stand-in for androidx.sqlite's SQLiteConnection: one connection on an android.database.sqlite.SQLiteDatabase.
 package M1;
 
-public interface a_2 {
-    c_2 K(String sql);
+import android.database.sqlite.SQLiteDatabase;
+
+public class a_2 implements AutoCloseable {
+
+    public final SQLiteDatabase database;
+
+    public a_2(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    /** prepare(sql): a statement bound to this connection. */
+    public c_2 K(String sql) {
+        return new c_2(database, sql);
+    }
+
+    @Override
+    public void close() {
+        database.close();
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for an obfuscated library class: N0.Q_2.
+// Stand-in for Compose's TextStyle: colour and font size (the rest defaulted).
 package N0;
 
 public class Q_2 {
-    public Q_2(long color, long fontSize, Object fontWeight, long a, int b, long c, int defaults){}
+    public final long color;
+    public final long fontSize;
+
+    public Q_2(long color, long fontSize, Object fontWeight, long a, int b, long c, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: O.A0_2.
+// Stand-in for material3 TextFieldColors (copy keeps nothing the UI tree reads).
 package O;
 
 public class A0_2 {

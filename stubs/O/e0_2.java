@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: O.e0_2.
+// Stand-in for material3 RadioButtonColors: selected, unselected, disabled selected, disabled unselected.
 package O;
 
 public class e0_2 {

@@ -1,6 +1,14 @@
-// Stand-in for an obfuscated library class: O.f0_2.
+// Stand-in for material3 RadioButton: a RadioButton node, selected or not, in its selected colour.
 package O;
 
 public final class f0_2 {
-    public static void a(boolean selected, t2.a_2 onClick, d0.r_2 m, boolean flag, e0_2 colors, R.t_2 c, int ch){}
+    /** The literal false enabled is covered by no mask, so the button stays enabled. */
+    public static void a(boolean selected, t2.a_2 onClick, d0.r_2 m, boolean flag, e0_2 colors, R.t_2 c, int ch) {
+        R.UiNode node = R.Ui.record(c, "RadioButton", m);
+        node.checked = selected;
+        node.onClick = onClick;
+        if (colors != null) {
+            node.color = colors.a;
+        }
+    }
 }

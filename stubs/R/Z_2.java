@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: R.Z_2.
+// Stand-in for Composer.Empty: the marker a new remember slot holds.
 package R;
 
 public final class Z_2 {

@@ -1,9 +1,36 @@
-// Stand-in for an obfuscated library class: R.b_2.
+// Stand-in for Compose runtime top-level helpers: mutableStateOf, LaunchedEffect, Updater.set, updateChangedFlags.
 package R;
 
+import java.util.Objects;
+
 public final class b_2 {
-    public static int v(int f){return f;}
-    public static void t(t_2 c, Object value, t2.e_2 block){}
-    public static e0_2 p(Object v){return new n0_2(v);}
-    public static void e(t_2 c, Object key, t2.e_2 effect){}
+    /** updateChangedFlags */
+    public static int v(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: applies a property setter (C0.f_2) to the node being built. */
+    public static void t(t_2 c, Object value, t2.e_2 setter) {
+        setter.g(Ui.current(c), value);
+    }
+
+    /** mutableStateOf */
+    public static e0_2 p(Object value) {
+        return new n0_2(value);
+    }
+
+    /** LaunchedEffect(key, block): launches the block in Ui.scope once per key; a new key cancels the old job. */
+    public static void e(t_2 c, Object key, t2.e_2 block) {
+        Object slot = c.K();
+        if (slot instanceof Object[] && Objects.equals(((Object[]) slot)[0], key)) {
+            return;
+        }
+        if (slot instanceof Object[]) {
+            ((kotlinx.coroutines.Job) ((Object[]) slot)[1]).cancel(null);
+        }
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(Ui.scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+        c.f0(new Object[] {key, job});
+    }
 }

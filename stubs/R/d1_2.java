@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: R.d1_2.
+// Stand-in for Compose's State: a readable value.
 package R;
 
 public interface d1_2 extends androidx.compose.runtime.State {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: R.k0_2.
+// Stand-in for Compose's MutableIntState: intValue get (g) and set (h).
 package R;
 
 public interface k0_2 {

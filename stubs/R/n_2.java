@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: R.n_2.
+// Stand-in for Composer.Companion: the Empty marker.
 package R;
 
 public final class n_2 {

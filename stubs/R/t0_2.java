@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: R.t0_2.
+// Stand-in for Compose's PersistentCompositionLocalMap (the composer hands out one empty map).
 package R;
 
 public interface t0_2 {
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: R.z0_2.
+// Stand-in for Compose's RecomposeScopeImpl: holds the restart lambda that re-runs its group.
 package R;
 
 public class z0_2 {

@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: V1.b_2.
+// Stand-in for Charty's BarChartConfig (only passed along).
 package V1;
 
 public class b_2 {
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: V1.c_2.
+// Stand-in for Charty's BarTooltip.BarTop: value text above each bar.
 package V1;
 
 public final class c_2 extends e_2 {

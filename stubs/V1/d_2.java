@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: V1.d_2.
+// Stand-in for Charty's BarTooltip.GraphTop: value text above the chart area.
 package V1;
 
 public final class d_2 extends e_2 {

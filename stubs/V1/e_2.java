@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: V1.e_2.
+// Stand-in for Charty's BarTooltip (sealed): where a bar's value text goes.
 package V1;
 
 public abstract class e_2 {
-
 }

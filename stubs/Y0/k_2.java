@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: Y0.k_2.
+// Stand-in for Compose TextAlign (boxed int; 3 = Center).
 package Y0;
 
 public final class k_2 {

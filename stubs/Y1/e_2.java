@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: Y1.e_2.
+// Stand-in for Charty's TargetConfig (no target line is drawn by the stand-in).
 package Y1;
 
 public class e_2 {
-
 }

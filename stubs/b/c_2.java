@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: b.c_2.
+// Stand-in for activity's BackEventCompat (a predictive back event; only its type is used).
 package b;
 
 public class c_2 {
-
 }

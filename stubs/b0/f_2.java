@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: b0.f_2.
+// Stand-in for Compose Snapshot: readObserver (e) and id (g).
 package b0;
 
 public abstract class f_2 {

@@ -1,7 +1,7 @@
-// Stand-in for an obfuscated library class: b0.n_2.
+// Stand-in for Compose's SnapshotKt: the global lock and open snapshot ids.
 package b0;
 
 public final class n_2 {
     public static final Object c = new Object();
-    public static l_2 d;
+    public static l_2 d = new l_2();
 }

@@ -1,7 +1,13 @@
-// Stand-in for an obfuscated library class: b0.u_2.
+// Stand-in for Compose's SnapshotStateObserver: keeps its executor; start (d) has nothing to observe here.
 package b0;
 
 public class u_2 {
-    public u_2(t2.c_2 onChangedExecutor){}
-    public void d(){}
+    public final t2.c_2 onChangedExecutor;
+
+    public u_2(t2.c_2 onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
+
+    public void d() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: d0.h_2.
+// Stand-in for Compose Alignment.Horizontal.
 package d0;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: d0.i_2.
+// Stand-in for Compose Alignment.Vertical.
 package d0;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: d0.j_2.
+// Stand-in for Compose Alignment.
 package d0;
 
 public class j_2 {

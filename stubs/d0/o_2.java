@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: d0.o_2.
+// Stand-in for Compose's Modifier.Companion: the same empty modifier as app.runner.o_2.a.
 package d0;
 
 public final class o_2 {

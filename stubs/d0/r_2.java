@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: d0.r_2.
+// Stand-in for Compose's Modifier: then (c); every modifier is an app.runner.r_2.
 package d0;
 
 public interface r_2 {

@@ -1,6 +1,12 @@
-// Stand-in for an obfuscated library class: e.a_2.
+// Stand-in for activity's ActivityResult: a result code with its data.
 package e;
 
 public class a_2 {
-    public a_2(android.content.Intent data, int code){}
+    public final android.content.Intent data;
+    public final int code;
+
+    public a_2(android.content.Intent data, int code) {
+        this.data = data;
+        this.code = code;
+    }
 }

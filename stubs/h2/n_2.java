@@ -1,7 +1,15 @@
-// Stand-in for an obfuscated library class: h2.n_2.
+// Stand-in for kotlin.Unit under its obfuscated name: the one value a procedure returns.
 package h2;
 
 public final class n_2 {
+
     public static final n_2 a = new n_2();
-    public String toString(){return "kotlin.Unit";}
+
+    private n_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,10 +1,24 @@
-// Stand-in for an obfuscated library class: i.W_2.
+// Stand-in for kotlin's ArrayIterator: iterates the elements of an array in order.
 package i;
 
-public final class W_2 implements java.util.Iterator<Object> {
-    final Object[] arr;
-    int i;
-    public W_2(Object[] a){arr=a;}
-    public boolean hasNext(){return i<arr.length;}
-    public Object next(){return arr[i++];}
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class W_2 implements Iterator<Object> {
+
+    private final Object[] array;
+    private int index;
+
+    public W_2(Object[] array) {
+        this.array = array;
+    }
+
+    public boolean hasNext() {
+        return index < array.length;
+    }
+
+    public Object next() {
+        if (index >= array.length) throw new NoSuchElementException(Integer.toString(index));
+        return array[index++];
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: i.f_2.
+// Stand-in for androidx.collection's ArrayMap.
 package i;
 
-public class f_2 {
-
+public class f_2 extends java.util.HashMap<Object, Object> {
 }

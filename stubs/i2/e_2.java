@@ -1,8 +1,13 @@
-// Stand-in for an obfuscated library class: i2.e_2.
+// Stand-in for kotlin's AbstractList: a read-only list whose size is a().
 package i2;
 
 public abstract class e_2 extends java.util.AbstractList<Object> {
-    protected e_2(int unused){}
+    protected e_2(int unused) {
+    }
+
     public abstract int a();
-    public final int size(){return a();}
+
+    public final int size() {
+        return a();
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: i2.k_2.
+// Stand-in for kotlin's ArrayDeque (the navigation back stack).
 package i2;
 
 public class k_2 extends java.util.ArrayList<Object> {
-
 }

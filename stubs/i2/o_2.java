@@ -3,5 +3,5 @@ package i2;
 
 public final class o_2 {
     public static long b(float w, float h){return i2.A_2.c(w,h);}
-    public static java.util.List d(j2.b_2 b){return b;}
+    public static java.util.List d(j2.b_2 b){return b.build();}
 }

@@ -1,7 +1,12 @@
-// Stand-in for an obfuscated library class: j0.e_2.
+// Stand-in for Compose's Size: width in the high 32 bits, height in the low 32 bits (as i2.o_2.b packs them).
 package j0;
 
 public final class e_2 {
-    public static float b(long v){return 0;}
-    public static float d(long v){return 0;}
+    public static float b(long v) {
+        return Float.intBitsToFloat((int) (v & 0xffffffffL));
+    }
+
+    public static float d(long v) {
+        return Float.intBitsToFloat((int) (v >>> 32));
+    }
 }

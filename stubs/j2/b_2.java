@@ -1,7 +1,33 @@
-// Stand-in for an obfuscated library class: j2.b_2.
+// Stand-in for kotlin's ListBuilder: a growable list that build() turns read-only; its iterators are C0.p_2.
 package j2;
 
-public class b_2 extends java.util.ArrayList<Object> {
-    public b_2(int cap){super(cap);}
-    public java.util.ListIterator<Object> listIterator(int i){return new C0.p_2(super.listIterator(i));}
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+public class b_2 extends ArrayList<Object> {
+
+    private boolean built;
+
+    public b_2(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    @Override
+    public boolean add(Object element) {
+        if (built) {
+            throw new UnsupportedOperationException();
+        }
+        return super.add(element);
+    }
+
+    /** Ends building: later adds are refused. */
+    public b_2 build() {
+        built = true;
+        return this;
+    }
+
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new C0.p_2(this, index);
+    }
 }

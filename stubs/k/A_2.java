@@ -1,6 +1,12 @@
-// Stand-in for an obfuscated library class: k.A_2.
+// Stand-in for Compose's ContentTransform(enter, exit, zIndex, sizeTransform).
 package k;
 
 public class A_2 {
-    public A_2(L enter, M exit, float z, U_2 size){}
+    public final L enter;
+    public final M exit;
+
+    public A_2(L enter, M exit, float z, U_2 size) {
+        this.enter = enter;
+        this.exit = exit;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated library class: k.L.
+// Stand-in for Compose's EnterTransition: None.
 package k;
 
 public class L {
-    public static L b;
+    public static L b = new L();
 }

@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated library class: k.M.
+// Stand-in for Compose's ExitTransition: None.
 package k;
 
 public class M {
-    public static M b;
+    public static M b = new M();
 }

@@ -1,6 +1,10 @@
-// Stand-in for an obfuscated library class: k.U_2.
+// Stand-in for Compose's SizeTransformImpl(sizeAnimationSpec).
 package k;
 
 public class U_2 {
-    public U_2(g_2 spec){}
+    public final g_2 spec;
+
+    public U_2(g_2 spec) {
+        this.spec = spec;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: k.j_2.
+// Stand-in for Compose AnimatedContentScope (NavHost content receiver).
 package k;
 
 public interface j_2 {

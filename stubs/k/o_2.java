@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: k.o_2.
+// Stand-in for Compose AnimatedContentTransitionScope: initialState (b), targetState (c).
 package k;
 
 public interface o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: k.w_2.
+// Stand-in for Compose AnimatedVisibilityScope.
 package k;
 
 public interface w_2 {

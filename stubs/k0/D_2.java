@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: k0.D_2.
+// Stand-in for Compose's Shape.
 package k0;
 
 public interface D_2 {
-
 }

@@ -1,6 +1,7 @@
-// Stand-in for an obfuscated library class: k0.E_2.
+// Stand-in for Compose's RectangleShapeKt: RectangleShape.
 package k0;
 
 public final class E_2 {
-    public static D_2 a;
+    public static D_2 a = new D_2() {
+    };
 }

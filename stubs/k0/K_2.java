@@ -1,6 +1,8 @@
-// Stand-in for an obfuscated library class: k0.K_2.
+// Stand-in for Compose's SolidColor brush.
 package k0;
 
 public class K_2 extends y_2 {
-    public K_2(long color){}
+    public K_2(long color) {
+        super(java.util.List.of(new r_2(color)));
+    }
 }

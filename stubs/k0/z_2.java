@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: k0.z_2.
+// Stand-in for Compose's Matrix box: its float values.
 package k0;
 
 public final class z_2 {

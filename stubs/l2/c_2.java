@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: l2.c_2.
+// Stand-in for kotlin's Continuation under its obfuscated name.
 package l2;
 
 public interface c_2 extends kotlin.coroutines.Continuation<Object> {
-
 }

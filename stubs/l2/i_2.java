@@ -1,10 +1,34 @@
-// Stand-in for an obfuscated library class: l2.i_2.
+// Stand-in for kotlin's EmptyCoroutineContext: a context with no elements.
 package l2;
 
-public final class i_2 implements l2.h_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements h_2 {
+
     public static final i_2 d = new i_2();
-    public <R> R fold(R r, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> f){return r;}
-    public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> k){return null;}
-    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> k){return this;}
-    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext c){return c;}
+
+    private i_2() {
+    }
+
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return initial;
+    }
+
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return null;
+    }
+
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return this;
+    }
+
+    public CoroutineContext plus(CoroutineContext context) {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated library class: m0.g_2.
+// Stand-in for Compose's DrawStyle Fill.
 package m0;
 
 public class g_2 {
-    public static g_2 a;
+    public static g_2 a = new g_2();
 }

@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated library class: n.I_2.
+// Stand-in for a foundation default holder (read only).
 package n;
 
 public final class I_2 {
-    public static Object a;
+    public static Object a = new Object();
 }

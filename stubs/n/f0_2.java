@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: n.f0_2.
+// Stand-in for a foundation no-arg class (only constructed).
 package n;
 
 public class f0_2 {
-
 }

@@ -1,6 +1,10 @@
-// Stand-in for an obfuscated library class: n.q0_2.
+// Stand-in for Compose's ScrollState(initial).
 package n;
 
 public class q0_2 {
-    public q0_2(int initial){}
+    public final int value;
+
+    public q0_2(int initial) {
+        value = initial;
+    }
 }

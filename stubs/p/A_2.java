@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated library class: p.A_2.
+// Stand-in for a foundation Dp constant.
 package p;
 
 public final class A_2 {
-    public static float a;
+    public static float a = 0.0F;
 }

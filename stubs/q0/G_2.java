@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: q0.G_2.
+// Stand-in for Compose's VectorKt: DefaultFillType.
 package q0;
 
 public final class G_2 {

@@ -1,6 +1,6 @@
-// Stand-in for an obfuscated library class: q0.j_2.
+// Stand-in for Compose's PathNode.Close.
 package q0;
 
 public class j_2 {
-    public static j_2 c;
+    public static j_2 c = new j_2();
 }

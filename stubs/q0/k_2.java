@@ -1,6 +1,10 @@
-// Stand-in for an obfuscated library class: q0.k_2.
+// Stand-in for Compose's PathNode.CurveTo.
 package q0;
 
 public class k_2 {
-    public k_2(float a, float b, float c, float d, float e, float f){}
+    public final float[] points;
+
+    public k_2(float a, float b, float c, float d, float e, float f) {
+        points = new float[] {a, b, c, d, e, f};
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for an obfuscated library class: q0.s_2.
+// Stand-in for Compose's PathNode.RelativeCurveTo.
 package q0;
 
 public class s_2 {
-    public s_2(float a, float b, float c, float d, float e, float f){}
+    public final float[] points;
+
+    public s_2(float a, float b, float c, float d, float e, float f) {
+        points = new float[] {a, b, c, d, e, f};
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for an obfuscated library class: q0.t_2.
+// Stand-in for Compose's PathNode.RelativeHorizontalTo.
 package q0;
 
 public class t_2 {
-    public t_2(float d){}
+    public final float d;
+
+    public t_2(float d) {
+        this.d = d;
+    }
 }

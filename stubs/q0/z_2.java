@@ -1,6 +1,10 @@
-// Stand-in for an obfuscated library class: q0.z_2.
+// Stand-in for Compose's PathNode.RelativeVerticalTo.
 package q0;
 
 public class z_2 {
-    public z_2(float d){}
+    public final float d;
+
+    public z_2(float d) {
+        this.d = d;
+    }
 }

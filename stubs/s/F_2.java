@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: s.F_2.
+// Stand-in for Compose PaddingValues (only passed around).
 package s;
 
 public interface F_2 {

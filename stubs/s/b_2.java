@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: s.b_2.
+// Stand-in for Arrangement.Horizontal.
 package s;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: s.e_2.
+// Stand-in for Arrangement.HorizontalOrVertical.
 package s;
 
 public interface e_2 extends b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: s.g_2.
+// Stand-in for Arrangement.SpacedAligned.
 package s;
 
 public class g_2 implements e_2 {

@@ -1,9 +1,13 @@
-// Stand-in for an obfuscated library class: s.i_2.
+// Stand-in for Compose's Arrangement: Start, Top, SpaceBetween, spacedBy.
 package s;
 
 public final class i_2 {
-    public static b_2 a;
-    public static Object b;
-    public static e_2 d;
-    public static g_2 g(float dp){return null;}
+    public static b_2 a = new b_2() {
+    };
+    public static Object b = new Object();
+    public static e_2 d = new g_2();
+
+    public static g_2 g(float dp) {
+        return new g_2();
+    }
 }

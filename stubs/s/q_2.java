@@ -1,6 +1,9 @@
-// Stand-in for an obfuscated library class: s.q_2.
+// Stand-in for Compose's ColumnMeasurePolicy.
 package s;
 
 public class q_2 implements A0.P_2 {
-
+    @Override
+    public String kind() {
+        return "Column";
+    }
 }

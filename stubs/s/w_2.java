@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: s.w_2.
+// Stand-in for a foundation.layout no-arg class (only constructed).
 package s;
 
 public class w_2 {

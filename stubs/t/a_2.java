@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: t.a_2.
+// Stand-in for Compose's InlineClassHelper: throwIllegalArgumentException.
 package t;
 
 public final class a_2 {

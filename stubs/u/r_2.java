@@ -1,6 +1,11 @@
-// Stand-in for an obfuscated library class: u.r_2.
+// Stand-in for Compose's LazyListState(firstVisibleItemIndex, offset).
 package u;
 
 public class r_2 {
-    public r_2(int index, int offset){}
+    public final int index, offset;
+
+    public r_2(int index, int offset) {
+        this.index = index;
+        this.offset = offset;
+    }
 }

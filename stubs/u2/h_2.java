@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: u2.h_2.
+// Stand-in for kotlin's FunctionReference: the base of a callable reference (subclasses implement the function).
 package u2;
 
 public abstract class h_2 {
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: u2.p_2.
+// Stand-in for kotlin's Ref.BooleanRef: a boolean a lambda can write.
 package u2;
 
 public final class p_2 {

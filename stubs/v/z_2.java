@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: v.z_2.
+// Stand-in for a foundation scope type (only cast).
 package v;
 
 public interface z_2 {

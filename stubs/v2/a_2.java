@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: v2.a_2.
+// Stand-in for kotlin's KMappedMarker (a marker interface).
 package v2;
 
 public interface a_2 {
-
 }

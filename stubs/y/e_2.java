@@ -1,7 +1,10 @@
-// Stand-in for an obfuscated library class: y.e_2.
+// Stand-in for Compose's RoundedCornerShapeKt: CircleShape and RoundedCornerShape(percent).
 package y;
 
 public final class e_2 {
-    public static d_2 a;
-    public static d_2 a(int percent){return null;}
+    public static d_2 a = new d_2(50);
+
+    public static d_2 a(int percent) {
+        return new d_2(percent);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: z.r0_2.
+// Stand-in for LegacyTextFieldState: its layout coordinates.
 package z;
 
 public class r0_2 {

@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: z1.p_2.
+// Stand-in for navigation's NavGraph (only tested for with instanceof).
 package z1;
 
 public class p_2 {
-
 }

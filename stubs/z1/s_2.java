@@ -1,11 +1,55 @@
-// Stand-in for an obfuscated library class: z1.s_2.
+// Stand-in for navigation's NavHostController: a back stack of routes and the back callback it keeps enabled.
 package z1;
+
+import app.screens.ScreenCallbackAction;
+import kotlin.jvm.functions.Function0;
 
 public class s_2 {
     public android.content.Context a_3;
-    public Impl b;
+    public Impl b = new Impl();
     public b.t_2 f;
-    public boolean g;
-    public static class Impl { public i2.k_2 f; public y_2 s; }
-    public static void a(s_2 nav, String route){}
+    public boolean g = true;
+    /** The top route, as state, so that a change recomposes the NavHost. */
+    public final R.e0_2 current = R.b_2.p(null);
+    private final Function0 updateBackEnabled = new ScreenCallbackAction(this, 2);
+
+    public static class Impl {
+        public i2.k_2 f = new i2.k_2();
+        public y_2 s = new y_2();
+    }
+
+    public s_2(android.content.Context context) {
+        a_3 = context;
+        f = new b.t_2(false) {
+            @Override
+            public void b() {
+                popBackStack();
+            }
+        };
+    }
+
+    /** navigate(route): pushes an entry for the route. */
+    public static void a(s_2 nav, String route) {
+        nav.b.f.add(new d_2(route));
+        nav.changed();
+    }
+
+    public boolean popBackStack() {
+        if (b.f.size() < 2) {
+            return false;
+        }
+        b.f.remove(b.f.size() - 1);
+        changed();
+        return true;
+    }
+
+    public d_2 currentEntry() {
+        return b.f.isEmpty() ? null : (d_2) b.f.get(b.f.size() - 1);
+    }
+
+    private void changed() {
+        d_2 top = currentEntry();
+        current.setValue(top == null ? null : top.e);
+        updateBackEnabled.invoke();
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: z1.t_2.
+// Stand-in for navigation's NavInflater (built, never used).
 package z1;
 
 public class t_2 {
-
 }

@@ -1,6 +1,5 @@
-// Stand-in for an obfuscated library class: z1.y_2.
+// Stand-in for navigation's NavigatorProvider (passed on, never used).
 package z1;
 
 public class y_2 {
-
 }

@@ -1,7 +1,13 @@
-// Stand-in for an obfuscated library class: app.runner.o_2.
+// Stand-in for Compose's Modifier.Companion (second name): the empty modifier.
 package app.runner;
+
+import java.util.List;
 
 public final class o_2 implements r_2 {
     public static final o_2 a = new o_2();
-    public r_2 c(d0.r_2 other){return null;}
+
+    @Override
+    public List<r_2> elements() {
+        return List.of();
+    }
 }

@@ -1,7 +1,28 @@
-// app code placeholder: A1.o_2.
 package A1;
 
+import app.runner.r_2;
+import com.raulodev.ralsalor.database.AppDatabase;
+
+/**
+ * Restart lambda of MainScreen (kind 7): recomposes it with the caller's flags and bit 0 set.
+ */
 public final class o_2 implements t2.e_2 {
-    public o_2(int changed, int kind, app.runner.r_2 m, Object db){}
-    public Object g(Object c, Object ch){return h2.n_2.a;}
+    public final int changed;
+    public final int kind;
+    public final Object modifier;
+    public final Object database;
+
+    public o_2(int changed, int kind, r_2 modifier, Object database) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.database = database;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedFlags) {
+        ((Integer) changedFlags).getClass();
+        ui.screens.MainScreenKt.MainScreen((r_2) modifier, (AppDatabase) database, (R.t_2) composer, R.b_2.v(changed | 1));
+        return h2.n_2.a;
+    }
 }

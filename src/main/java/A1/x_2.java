@@ -1,7 +1,53 @@
-// app code placeholder: A1.x_2.
 package A1;
 
+import app.screens.ScreenCallbackAction;
+import com.raulodev.ralsalor.database.AppDatabase;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import ui.screens.ScreenRouteContent;
+
+/**
+ * Body of MainScreen's Surface (kind 3): the cached placeholder until the start-up count is ready,
+ * then the navigation graph. "HomeScreen" is the start route; the others are the routes that
+ * ScreenCallbackAction navigates to.
+ */
 public final class x_2 implements t2.e_2 {
-    public x_2(Object db, R.e0_2 s, R.k0_2 s2, int kind){}
-    public Object g(Object c, Object ch){return h2.n_2.a;}
+    public final Object database;
+    public final R.e0_2 ready;
+    public final R.k0_2 count;
+    public final int kind;
+
+    public x_2(Object database, R.e0_2 ready, R.k0_2 count, int kind) {
+        this.database = database;
+        this.ready = ready;
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object changed) {
+        R.t_2 composer = (R.t_2) obj;
+        int flags = (Integer) changed;
+        if (!composer.N(flags & 1, (flags & 3) != 2)) {
+            composer.Q();
+            return h2.n_2.a;
+        }
+        if (!Boolean.TRUE.equals(ready.getValue())) {
+            ui.screens.MainScreenKt.cachedContent.g(composer, 0);
+            return h2.n_2.a;
+        }
+        AppDatabase db = (AppDatabase) database;
+        Object navController = composer.K();
+        if (navController == R.n_2.a) {
+            navController = new z1.s_2(null);
+            composer.f0(navController);
+        }
+        z1.s_2 nav = (z1.s_2) navController;
+        Map<String, t2.g_2> routes = new LinkedHashMap<>();
+        routes.put("ChartsScreen", new Z.d_2(-1040466372, new ScreenRouteContent(db, nav, 0), true));
+        routes.put("HomeScreen", new Z.d_2(-1040466373, new ScreenRouteContent(db, nav, 1), true));
+        routes.put("UsersScreen", new Z.d_2(-1040466374, new ScreenRouteContent(db, nav, 2), true));
+        z1.NavHost.show(nav, "HomeScreen", routes, composer);
+        return h2.n_2.a;
+    }
 }

@@ -1,7 +1,22 @@
-// app code placeholder: A1.y_2.
 package A1;
 
+import java.util.ArrayList;
+
+/**
+ * Kind 22: the chart data of a screen list (StatsCardsContent): a copy of the list as it is now, so a
+ * chart draws from one unchanging list while the loader refills the original.
+ */
 public final class y_2 implements t2.a_2 {
-    public y_2(int kind, b0.r_2 list){}
-    public Object a(){return h2.n_2.a;}
+    public final int kind;
+    public final b0.r_2 list;
+
+    public y_2(int kind, b0.r_2 list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object a() {
+        return new ArrayList<Object>(this.list);
+    }
 }

@@ -1,7 +1,29 @@
-// app code placeholder: C1.b_2.
 package C1;
 
+/**
+ * Initialisers merged into one class: 25 is MainScreen's "ready" flag, 26 its start-up row count,
+ * 27 the default of app.internal.Defaults.
+ */
 public final class b_2 implements t2.a_2 {
-    public b_2(int kind){}
-    public Object a(){return null;}
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 25:
+                return R.b_2.p(Boolean.FALSE);
+            case 26:
+                R.e0_2 value = R.b_2.p(0); // TODO-LEAD
+                return new R.k0_2() {
+                    public int g() { return (Integer) value.getValue(); }
+                    public void h(int v) { value.setValue(v); }
+                };
+            default:
+                return null;
+        }
+    }
 }

@@ -1,7 +1,24 @@
-// app code placeholder: K.v_2.
 package K;
 
+/**
+ * Body of MainScreenKt.cachedContent (kind 1): shown while the start-up count is not ready.
+ */
 public final class v_2 implements t2.e_2 {
-    public v_2(int kind){}
-    public Object g(Object c, Object ch){return h2.n_2.a;}
+    public final int kind;
+
+    public v_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object changed) {
+        R.t_2 composer = (R.t_2) obj;
+        int flags = (Integer) changed;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            O.P0_2.b("Cargando", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return h2.n_2.a;
+    }
 }

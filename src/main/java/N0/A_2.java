@@ -1,7 +1,28 @@
-// app code placeholder: N0.A_2.
 package N0;
 
+/**
+ * Room query body run through RowCountLambda. Kind 26 counts the rows of the Gym table and returns
+ * the count as a Long.
+ */
 public final class A_2 implements t2.c_2 {
-    public A_2(int kind){}
-    public Object h(Object conn){return null;}
+
+    public final int kind;
+
+    public A_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        M1.a_2 connection = (M1.a_2) o;
+        u2.j_2.e(connection, "_connection");
+        M1.c_2 statement = connection.K("SELECT COUNT(*) FROM `Gym`");
+        try {
+            // COUNT(*) always gives one row, 0 for an empty table.
+            statement.H();
+            return statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

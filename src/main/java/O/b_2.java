@@ -1,7 +1,66 @@
-// app code placeholder: O.b_2.
 package O;
 
+import R.e0_2;
+import R.t_2;
+
+/**
+ * Text of a DropdownMenuItem: 3 "Todos", 4 "Hombre", 1 "Mujer", 2 "Otro" (gender filter), 5
+ * "Ascendente", 6 "Descendente" (name order). The item of the current selection is bold.
+ */
 public final class b_2 implements t2.e_2 {
-    public b_2(R.e0_2 sel, int mode){}
-    public Object g(Object c, Object ch){return h2.n_2.a;}
+    public final e0_2 selection;
+    public final int mode;
+
+    public b_2(e0_2 selection, int mode) {
+        this.selection = selection;
+        this.mode = mode;
+    }
+
+    public static String text(int mode) {
+        switch (mode) {
+            case 1:
+                return "Mujer";
+            case 2:
+                return "Otro";
+            case 3:
+                return "Todos";
+            case 4:
+                return "Hombre";
+            case 5:
+                return "Ascendente";
+            default:
+                return "Descendente";
+        }
+    }
+
+    /** The value the item of this mode selects. */
+    private Object choice() {
+        switch (mode) {
+            case 1:
+                return "Female";
+            case 2:
+                return "Unknown";
+            case 3:
+                return "";
+            case 4:
+                return "Male";
+            case 5:
+                return Boolean.TRUE;
+            default:
+                return Boolean.FALSE;
+        }
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        t_2 composer = (t_2) o;
+        int changed = (Integer) o1;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            R0.k_2 weight = u2.j_2.a(selection.getValue(), choice()) ? R0.k_2.g : null;
+            P0_2.b(text(mode), null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return h2.n_2.a;
+    }
 }

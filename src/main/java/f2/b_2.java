@@ -1,6 +1,10 @@
-// Stand-in for an obfuscated library class: f2.b_2.
 package f2;
 
+/**
+ * The app theme: draws its content with the stand-in's default colour scheme (dark is not used).
+ */
 public final class b_2 {
-    public static void a(boolean dark, Z.d_2 content, R.t_2 c, int ch){}
+    public static void a(boolean darkTheme, Z.d_2 content, R.t_2 composer, int changed) {
+        content.g(composer, changed >> 6 & 14);
+    }
 }

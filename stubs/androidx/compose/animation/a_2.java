@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: androidx.compose.animation.a_2.
+// Stand-in for an animation class-init leftover (a static int read once).
 package androidx.compose.animation;
 
 public final class a_2 {

@@ -2,16 +2,53 @@ package app.screens;
 
 import R.e0_2;
 import com.raulodev.ralsalor.database.AppDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
+/**
+ * The search bar's button. The first constructor is "Agregar": it adds the searched name as a
+ * member. The second resets the search. Both launch their task in the screen's scope.
+ */
 public final class SearchBarAction implements t2.a_2 {
-    public SearchBarAction(C2.w_2 scope, AppDatabase database, e0_2 query, e0_2 list, b0.r_2 repository, e0_2 result, e0_2 mode) {
+    public final boolean add;
+    public final C2.w_2 scope;
+    public final AppDatabase database;
+    public final e0_2 queryState;
+    public final e0_2 listState;
+    public final b0.r_2 repository;
+    public final e0_2 resultState;
+    public final e0_2 modeState;
+
+    public SearchBarAction(C2.w_2 scope, AppDatabase database, e0_2 queryState, e0_2 listState, b0.r_2 repository, e0_2 resultState, e0_2 modeState) {
+        this(true, scope, database, queryState, listState, repository, resultState, modeState);
     }
 
-    public SearchBarAction(C2.w_2 scope, e0_2 query, e0_2 mode, AppDatabase database, b0.r_2 repository, e0_2 result, e0_2 list) {
+    public SearchBarAction(C2.w_2 scope, e0_2 queryState, e0_2 modeState, AppDatabase database, b0.r_2 repository, e0_2 resultState, e0_2 listState) {
+        this(false, scope, database, queryState, listState, repository, resultState, modeState);
+    }
+
+    private SearchBarAction(boolean add, C2.w_2 scope, AppDatabase database, e0_2 queryState, e0_2 listState, b0.r_2 repository, e0_2 resultState, e0_2 modeState) {
+        this.add = add;
+        this.scope = scope;
+        this.database = database;
+        this.queryState = queryState;
+        this.listState = listState;
+        this.repository = repository;
+        this.resultState = resultState;
+        this.modeState = modeState;
     }
 
     @Override
-    public Object a() {
+    public final Object a() {
+        Function2<Object, Object, Object> task;
+        if (add) {
+            LoadStatsTask addTask = new LoadStatsTask(listState, queryState, modeState, resultState, repository, database);
+            task = (s, continuation) -> addTask.run((Continuation) continuation);
+        } else {
+            ResetSearchTask resetTask = new ResetSearchTask(queryState, modeState, listState, resultState, repository, database);
+            task = (s, continuation) -> resetTask.run((Continuation) continuation);
+        }
+        C2.z_2.r(scope, null, task, 3);
         return h2.n_2.a;
     }
 }

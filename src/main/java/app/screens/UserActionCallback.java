@@ -3,15 +3,43 @@ package app.screens;
 import R.e0_2;
 import app.ralsalor.data.UserWithPayment;
 import com.raulodev.ralsalor.database.AppDatabase;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+/**
+ * A member's payment checkbox: checked records this month's payment, unchecked removes it; both
+ * reload the list with the current search, sort and gender filter.
+ */
 public final class UserActionCallback implements Function1<Object, Object>, t2.c_2 {
-    public UserActionCallback(CoroutineScope scope, UserWithPayment member, AppDatabase database, b0.r_2 rows, e0_2 sort, e0_2 query, e0_2 mode, e0_2 gender) {
+    public final CoroutineScope scope;
+    public final UserWithPayment member;
+    public final AppDatabase database;
+    public final b0.r_2 rows;
+    public final e0_2 sortState;
+    public final e0_2 queryState;
+    public final e0_2 modeState;
+    public final e0_2 genderState;
+
+    public UserActionCallback(CoroutineScope scope, UserWithPayment member, AppDatabase database, b0.r_2 rows, e0_2 sortState, e0_2 queryState, e0_2 modeState, e0_2 genderState) {
+        this.scope = scope;
+        this.member = member;
+        this.database = database;
+        this.rows = rows;
+        this.sortState = sortState;
+        this.queryState = queryState;
+        this.modeState = modeState;
+        this.genderState = genderState;
     }
 
     @Override
-    public Object invoke(Object checked) {
+    public final Object invoke(Object checked) {
+        boolean paid = (Boolean) checked;
+        Function2<Object, Object, Object> task = (s, continuation) -> paid
+                ? DatabaseActionsKt.loadAll(database, member, rows, sortState, queryState, modeState, genderState, (Continuation) continuation)
+                : DatabaseActionsKt.loadCharts(database, member, rows, sortState, queryState, modeState, genderState, (Continuation) continuation);
+        C2.z_2.r(scope, null, task, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

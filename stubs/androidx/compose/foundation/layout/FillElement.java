@@ -1,6 +1,8 @@
-// Stand-in for an obfuscated library class: androidx.compose.foundation.layout.FillElement.
+// Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements app.runner.r_2 {
-    public app.runner.r_2 c(d0.r_2 o){return null;}
+public final class FillElement extends app.runner.r_2.Element {
+    public FillElement(String name) {
+        super(name);
+    }
 }

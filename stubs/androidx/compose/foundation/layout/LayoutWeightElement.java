@@ -1,7 +1,13 @@
-// Stand-in for an obfuscated library class: androidx.compose.foundation.layout.LayoutWeightElement.
+// Stand-in for Compose's LayoutWeightElement(weight, fill).
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements app.runner.r_2 {
-    public LayoutWeightElement(float w, boolean fill){}
-    public app.runner.r_2 c(d0.r_2 o){return null;}
+public final class LayoutWeightElement extends app.runner.r_2.Element {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight");
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

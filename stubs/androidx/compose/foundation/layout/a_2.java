@@ -1,9 +1,22 @@
-// Stand-in for an obfuscated library class: androidx.compose.foundation.layout.a_2.
+// Stand-in for Compose's PaddingKt: padding modifiers.
 package androidx.compose.foundation.layout;
 
+import app.runner.r_2;
+
 public final class a_2 {
-    public static app.runner.r_2 d(float v){return null;}
-    public static app.runner.r_2 e(d0.r_2 m, s.F_2 p){return null;}
-    public static app.runner.r_2 f(d0.r_2 m, float all){return null;}
-    public static app.runner.r_2 h(d0.r_2 m, float s, float t, float e, float b, int defaults){return null;}
+    public static r_2 d(float v) {
+        return new r_2.Element("padding");
+    }
+
+    public static r_2 e(d0.r_2 m, s.F_2 p) {
+        return r_2.then(m, new r_2.Element("padding"));
+    }
+
+    public static r_2 f(d0.r_2 m, float all) {
+        return r_2.then(m, new r_2.Element("padding"));
+    }
+
+    public static r_2 h(d0.r_2 m, float start, float top, float end, float bottom, int defaults) {
+        return r_2.then(m, new r_2.Element("padding"));
+    }
 }

@@ -12,4 +12,30 @@ public final class PaymentQueryDao {
         // Kind 0 here. PaymentWriteDao uses 1 and UserDao uses 2.
         tableHelper = new TableHelper(0);
     }
+
+    public final void insertGym(GymName gym) {
+        u2.j_2.e(gym, "gym");
+        database.perform(true, new t2.c_2() {
+            @Override
+            public Object h(Object o) {
+                tableHelper.M((M1.a_2) o, new Object[] {gym});
+                return h2.n_2.a;
+            }
+        });
+    }
+
+    /** The name saved last, or null when none is saved. */
+    public final GymName gym() {
+        return (GymName) database.perform(false, new t2.c_2() {
+            @Override
+            public Object h(Object o) {
+                M1.c_2 statement = ((M1.a_2) o).K("SELECT `name` FROM `Gym` ORDER BY `gymId` DESC LIMIT 1");
+                try {
+                    return statement.H() ? new GymName(statement.k(0)) : null;
+                } finally {
+                    statement.close();
+                }
+            }
+        });
+    }
 }

@@ -1,6 +1,34 @@
 package app.ralsalor.data;
 
+import O.P0_2;
+import java.util.List;
+
+/**
+ * The "Total de usuarios" card: one Text row per gender count of the GenderCount in data(), then the total.
+ */
 public final class UserCountCard {
     public static void show(kotlin.jvm.functions.Function0 data, d0.r_2 modifier, Object unused, R.t_2 composer, int changed) {
+        R.t_2 c = composer.W(-1853140270);
+        if (c.N(changed & 1, (changed & 3) != 2)) {
+            for (Object item : (List) data.invoke()) {
+                GenderCount count = (GenderCount) item;
+                P0_2.b("Hombres: " + count.male, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                P0_2.b("Mujeres: " + count.female, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                P0_2.b("Otros: " + count.unknown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                P0_2.b("Total: " + count.total, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            }
+        } else {
+            c.Q();
+        }
+        R.z0_2 it = c.r();
+        if (it != null) {
+            it.d = new t2.e_2() {
+                @Override
+                public Object g(Object obj, Object obj2) {
+                    show(data, modifier, unused, (R.t_2) obj, R.b_2.v(changed | 1));
+                    return h2.n_2.a;
+                }
+            };
+        }
     }
 }

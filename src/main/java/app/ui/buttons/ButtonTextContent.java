@@ -1,6 +1,34 @@
 package app.ui.buttons;
 
+import O.P0_2;
+
+import R.t_2;
+
+import s.M;
+
+/**
+ * Content of UserComponents.TextButton (variant 5): the button's text.
+ */
 public final class ButtonTextContent implements t2.f_2 {
+    public final int variant;
+    public final String text;
+
     public ButtonTextContent(int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        M scope = (M) o;
+        t_2 composer = (t_2) o1;
+        int changed = (Integer) o2;
+        u2.j_2.e(scope, "$this$Button");
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            P0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return h2.n_2.a;
     }
 }

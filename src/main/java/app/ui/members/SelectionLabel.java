@@ -1,6 +1,49 @@
 package app.ui.members;
 
+import R.e0_2;
+import R.t_2;
+
+import s.M;
+
+/**
+ * Text of a selector's button (variant 1): the current choice, worded as its menu item.
+ */
 public final class SelectionLabel implements t2.f_2 {
-    public SelectionLabel(R.e0_2 selection, int variant) {
+    public final e0_2 selection;
+    public final int variant;
+
+    public SelectionLabel(e0_2 selection, int variant) {
+        this.selection = selection;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object o, Object o1, Object o2) {
+        M scope = (M) o;
+        t_2 composer = (t_2) o1;
+        int changed = (Integer) o2;
+        u2.j_2.e(scope, "$this$TextButton");
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            Object value = selection.getValue();
+            // The same modes O.b_2 gives the menu items.
+            int mode;
+            if (Boolean.TRUE.equals(value)) {
+                mode = 5;
+            } else if (Boolean.FALSE.equals(value)) {
+                mode = 6;
+            } else if (u2.j_2.a(value, "Male")) {
+                mode = 4;
+            } else if (u2.j_2.a(value, "Female")) {
+                mode = 1;
+            } else if (u2.j_2.a(value, "Unknown")) {
+                mode = 2;
+            } else {
+                mode = 3;
+            }
+            O.P0_2.b(O.b_2.text(mode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return h2.n_2.a;
     }
 }

@@ -1,6 +1,30 @@
 package app.ui.state;
 
+import R.e0_2;
+
+/**
+ * A selector's menu flag: 7 and 9 open or close it (the button), 8 and 10 close it (dismiss).
+ */
 public final class StateToggle implements t2.a_2 {
-    public StateToggle(R.e0_2 state, int variant) {
+    public final e0_2 state;
+    public final int variant;
+
+    public StateToggle(e0_2 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 7:
+            case 9:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return h2.n_2.a;
     }
 }

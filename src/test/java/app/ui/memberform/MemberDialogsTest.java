@@ -1,0 +1,90 @@
+package app.ui.memberform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import R.Ui;
+import R.e0_2;
+import app.ralsalor.data.UserRecord;
+import app.ralsalor.data.UserWithPayment;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import testutil.AppIdle;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemberDialogsTest {
+    final List<Object> saved = new ArrayList<>(), deleted = new ArrayList<>(), closed = new ArrayList<>();
+
+    static t2.c_2 into(List<Object> list) {
+        return new t2.c_2() {
+            public Object h(Object x) {
+                list.add(x);
+                return h2.n_2.a;
+            }
+        };
+    }
+
+    t2.a_2 onClose = new t2.a_2() {
+        public Object a() {
+            closed.add("close");
+            return h2.n_2.a;
+        }
+    };
+
+    static void show(Function2<Object, Object, Object> content) {
+        Ui.setContent(content);
+        AppIdle.await();
+    }
+
+    static void act(Runnable action) {
+        action.run();
+        AppIdle.await();
+    }
+
+    @Test
+    public void editUserDialogEditsSavesDeletesAndCloses() {
+        UserWithPayment member = new UserWithPayment(new UserRecord(7, "Ana", "Female"), null);
+        e0_2 visible = R.b_2.p(true);
+        show((c, ch) -> {
+            UserComponents.EditUserDialog(member, (Boolean) visible.getValue(), onClose, into(saved), into(deleted),
+                    (R.t_2) c, 0);
+            return h2.n_2.a;
+        });
+        assertEquals("Ana", Ui.find("Nombre").value);
+        assertEquals(true, Ui.find("Mujer").parent.children.get(0).checked);
+        assertEquals(false, Ui.find("Hombre").parent.children.get(0).checked);
+
+        act(() -> Ui.type("Nombre", "Bea"));
+        act(() -> Ui.tap("Hombre"));
+        assertEquals("Bea", Ui.find("Nombre").value);
+        assertEquals(true, Ui.find("Hombre").parent.children.get(0).checked);
+        act(() -> Ui.tap("Guardar"));
+        assertEquals(List.of(new UserRecord(7, "Bea", "Male")), saved);
+
+        act(() -> Ui.tap("Mujer"));
+        act(() -> Ui.tap("Eliminar"));
+        assertEquals(List.of(new UserRecord(7, "Bea", "Female")), deleted);
+
+        act(() -> Ui.tap("Cerrar"));
+        assertEquals(1, closed.size());
+        act(() -> visible.setValue(false));
+        assertNull(Ui.dump(), Ui.find("Editar usuario"));
+    }
+
+    @Test
+    public void deleteUserDialogConfirmsTheUser() {
+        UserRecord user = new UserRecord(3, "Luis", "Male");
+        show((c, ch) -> {
+            UserComponents.DeleteUserDialog(user, true, onClose, into(deleted), (R.t_2) c, 0);
+            return h2.n_2.a;
+        });
+        assertTrue(Ui.dump(), Ui.find("Eliminar usuario") != null && Ui.find("Luis") != null);
+        act(() -> Ui.tap("Eliminar"));
+        assertEquals(List.of(user), deleted);
+    }
+}
