@@ -64,7 +64,8 @@ public abstract class a_2 {
                 negative |= value < 0f;
             }
             app.chart.BarChartCanvas content = new app.chart.BarChartCanvas(bars, min, max, false, target, negative, barColors, labelConfig, measurer, cfg, false, selection, tap, onSelect, tooltip);
-            c(m != null ? m : d0.o_2.a, true, true, negative, barColors.c, labelConfig, barColors.c, function0(data), onClick, content, composer, 0);
+            // The stand-in draws no axis or grid lines, so their flags and colours are left unset.
+            c(m != null ? m : d0.o_2.a, false, false, negative, null, labelConfig, null, function0(data), onClick, content, composer, 0);
         } else {
             composer.Q();
         }
