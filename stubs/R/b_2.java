@@ -20,7 +20,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block): launches the block in Ui.scope once per key; a new key cancels the old job. */
-    public static void e(t_2 c, Object key, t2.e_2 block) {
+    public static void e(t_2 c, Object key, kotlin.jvm.functions.Function2 block) {
         Object slot = c.K();
         if (slot instanceof Object[] && Objects.equals(((Object[]) slot)[0], key)) {
             return;
@@ -30,7 +30,7 @@ public final class b_2 {
         }
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(Ui.scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+                block);
         c.f0(new Object[] {key, job});
     }
 }

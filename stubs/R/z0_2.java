@@ -2,5 +2,5 @@
 package R;
 
 public class z0_2 {
-    public t2.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

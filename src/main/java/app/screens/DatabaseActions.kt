@@ -11,16 +11,72 @@ import app.ralsalor.data.GymName
 import app.ralsalor.data.PaymentRecord
 import com.raulodev.ralsalor.database.AppDatabase
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.ui.memberform.UserComponents
+import common.StateChange
+import app.ui.memberform.MemberActionHandler
 import kotlinx.coroutines.withContext
 
+/** The members screen: search, filters, the list with this month's payments, and the edit and delete dialogs. */
 fun a(database: AppDatabase, navController: Repository?, composer: R.t_2, changed: Int) {
+    val c = composer.W(-1869462181)
+    val scope = R.Ui.scope
+    val rows = c.remember { b0.r_2() }
+    val query = c.saveable(0)
+    val mode = c.saveable(1)
+    val sort = c.saveable(2)
+    val gender = c.saveable(3)
+    val loading = c.remember { R.b_2.p(true) }
+    val selected = c.remember { R.b_2.p(null) }
+    val toDelete = c.remember { R.b_2.p(null) }
+    R.b_2.e(c, h2.n_2.a, c.remember { effect { LoggedHistoryLoadTask(database, rows, sort.of(), query.of(), mode.of(), gender.of(), loading.of()).run() } })
+    UserComponents.InputField(query.value as String, SearchCallbacks(scope, query, database, rows, sort, mode, gender, 0), "Buscar",
+        Z.j_2.d(-1283706270, SearchBarContent(scope, query, sort, database, rows, gender, mode), c), c, 0, 0)
+    UserComponents.SwitchSelector(SearchCallbacks(scope, gender, database, rows, sort, query, mode, 2), c, 0)
+    UserComponents.CheckSelector(SearchCallbacks(scope, sort, database, rows, query, mode, gender, 1), c, 0)
+    val item = object : androidx.compose.foundation.lazy.a_2 {}
+    if (rows.isEmpty()) {
+        EmptyStateContent(0).invoke(item, c, 0)
+    } else {
+        for (index in rows.indices) {
+            c.V((rows[index] as UserWithPayment).user.userId)
+            ItemsListContent(rows as List<UserWithPayment>, scope, database, sort, query, mode, gender, rows, selected).invoke(item, index, c, 0)
+            c.p(false)
+        }
+    }
+    UserComponents.EditUserDialog(selected.value as UserWithPayment?, selected.value != null, onClick { selected.value = null },
+        onValue { user -> scope.launch { ResetDataTask(user as UserRecord, database, selected.of(), rows, sort.of(), query.of(), mode.of(), gender.of()).run() } },
+        onValue { user -> C2.z_2.r(scope, null, ResetStateSuspendLambda(user as UserRecord, selected, toDelete, null), 3) }, c, 384)
+    UserComponents.DeleteUserDialog(toDelete.value as UserRecord?, toDelete.value != null, onClick { toDelete.value = null },
+        onValue { user -> scope.launch { BackupDataTask(user as UserRecord, toDelete.of(), selected.of(), database, rows, sort.of(), query.of(), mode.of(), gender.of()).run() } }, c, 384)
+    c.r()?.d = ScreenActionContent(database, navController, changed, 0)
 }
 
+/** The charts screen: "Pagos por mes" for this year and "Total de usuarios". */
 fun b(database: AppDatabase, navController: Repository?, composer: R.t_2, changed: Int) {
+    val c = composer.W(-1706154180)
+    val bars = c.remember { b0.r_2() }
+    val counts = c.remember { b0.r_2() }
+    val loading = c.remember { R.b_2.p(true) }
+    R.b_2.e(c, h2.n_2.a, c.remember { effect { LoggedLoadTask(database, bars, counts, loading.of()).run() } })
+    val item = object : androidx.compose.foundation.lazy.a_2 {}
+    StatsCardsContent(bars, 0).invoke(item, c, 0)
+    StatsCardsContent(counts, 1).invoke(item, c, 0)
+    c.r()?.d = ScreenActionContent(database, navController, changed, 1)
 }
 
+/** The start screen: the gym's name with "Guardar", and the way to the members and the charts. */
 fun d(database: AppDatabase, navController: Repository?, composer: R.t_2, changed: Int, defaults: Int) {
+    val c = composer.W(1529851307)
+    val scope = R.Ui.scope
+    val gymName = c.saveable(4)
+    UserComponents.InputField(gymName.value as String, StateChange(gymName, 4), "Gimnasio", null, c, 0, 8)
+    UserComponents.TextButton("Guardar", MemberActionHandler(scope, database, navController, gymName), null, c, 6, 4)
+    UserComponents.TextButton("Usuarios", onClick { ScreenCallbackAction(navController, 0).invoke() }, null, c, 6, 4)
+    UserComponents.TextButton("Gráficas", onClick { ScreenCallbackAction(navController, 1).invoke() }, null, c, 6, 4)
+    c.r()?.d = { comp: Any?, _: Any? -> d(database, navController, comp as R.t_2, changed or 1, defaults) }
 }
 
 /** Reloads the member list: members whose name holds the search text, of the chosen gender ("" for any), sorted by name, each with this month's payment. */
@@ -108,4 +164,28 @@ suspend fun loadCharts(database: AppDatabase, member: UserWithPayment, dao: Dao,
         withContext(Dispatchers.IO) { database.paymentDao().delete(payment) }
     }
     loadWorkouts(items, query, page, error, dao, database)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> R.t_2.remember(init: () -> T): T {
+    val value = K()
+    if (value !== R.n_2.a) return value as T
+    return init().also { f0(it) }
+}
+
+private fun R.t_2.saveable(default: Int): R.e0_2 =
+    a0.j_2.d(arrayOf(), remember { LocalDefaultsSupplier(default) }, this) as R.e0_2
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> R.e0_2.of() = this as MutableState<T>
+
+@Suppress("UNCHECKED_CAST")
+private fun effect(block: suspend (CoroutineScope) -> Unit) = block as Function2<Any?, Any?, Any?>
+
+private fun onClick(action: () -> Unit) = object : t2.a_2 {
+    override fun a(): Any = action().let { h2.n_2.a }
+}
+
+private fun onValue(action: (Any?) -> Unit) = object : t2.c_2 {
+    override fun h(p: Any?): Any = action(p).let { h2.n_2.a }
 }
