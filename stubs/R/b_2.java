@@ -19,6 +19,11 @@ public final class b_2 {
         return new n0_2(value);
     }
 
+    /** mutableIntStateOf */
+    public static k0_2 mutableIntStateOf(int value) {
+        return new n0_2(value);
+    }
+
     /** LaunchedEffect(key, block): launches the block in Ui.scope once per key; a new key cancels the old job. */
     public static void e(t_2 c, Object key, kotlin.jvm.functions.Function2 block) {
         Object slot = c.K();

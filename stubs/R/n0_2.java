@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class n0_2 implements e0_2 {
+public class n0_2 implements e0_2, k0_2 {
     private volatile Object value;
     final Set<Object> readers = ConcurrentHashMap.newKeySet();
 
@@ -25,6 +25,14 @@ public class n0_2 implements e0_2 {
         }
         value = v;
         t_2.written(readers);
+    }
+
+    public int g() {
+        return (Integer) getValue();
+    }
+
+    public void h(int v) {
+        setValue(v);
     }
 
     public Object component1() {

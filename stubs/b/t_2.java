@@ -33,6 +33,10 @@ public abstract class t_2 {
         }
     }
 
+    public static void remove(t_2 callback) {
+        added.remove(callback);
+    }
+
     /** System back: the newest enabled callback handles it; false when none is enabled. */
     public static boolean dispatch() {
         for (int i = added.size() - 1; i >= 0; i--) {

@@ -37,16 +37,7 @@ public abstract class a_2 {
             };
             N0.O_2 measurer = (N0.O_2) remember(composer, N0.O_2::new);
             R.n0_2 tap = (R.n0_2) remember(composer, () -> R.b_2.p(null));
-            R.e0_2 selected = (R.e0_2) remember(composer, () -> R.b_2.p(-1));
-            R.k0_2 selection = new R.k0_2() {
-                public int g() {
-                    return (Integer) selected.getValue();
-                }
-
-                public void h(int v) {
-                    selected.setValue(v);
-                }
-            };
+            R.k0_2 selection = (R.k0_2) remember(composer, () -> R.b_2.mutableIntStateOf(-1));
             // A tap on the canvas stores its offset; the next draw hit-tests it against the bars.
             t2.c_2 onClick = new t2.c_2() {
                 public Object h(Object offset) {

@@ -17,11 +17,7 @@ public final class b_2 implements t2.a_2 {
             case 25:
                 return R.b_2.p(Boolean.FALSE);
             case 26:
-                R.e0_2 value = R.b_2.p(0); // TODO-LEAD
-                return new R.k0_2() {
-                    public int g() { return (Integer) value.getValue(); }
-                    public void h(int v) { value.setValue(v); }
-                };
+                return R.b_2.mutableIntStateOf(0);
             default:
                 return null;
         }
