@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: D0.O_2.
+// Stand-in for R8 outlines: the data-class hash step and the compound-key-hash update of a node.
 package D0;
 
 public final class O_2 {

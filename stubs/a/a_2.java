@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: a.a_2.
+// Stand-in for members R8 merged into one class: androidx.sqlite execSQL, Room getTotalChangedRows, Modifier.clip.
 package a;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: i2.A_2.
+// Stand-in for members R8 merged into one class: Offset(x, y) packing and kotlin closeFinally.
 package i2;
 
 public final class A_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: i2.o_2.
+// Stand-in for members R8 merged into one class: Size(w, h) packing and kotlin buildList.
 package i2;
 
 public final class o_2 {

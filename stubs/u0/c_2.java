@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: u0.c_2.
+// Stand-in for members R8 merged into one class: sp(int), Charty LabelConfig.getTextStyle, kotlin Result.throwOnFailure.
 package u0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library class: w2.a_2.
+// Stand-in for a class R8 merged: Room EntityDeleteOrUpdateAdapter (n, t, y) and Charty BarChart statics (a, c).
 package w2;
 
 public abstract class a_2 {

@@ -10,9 +10,6 @@ import R.t_2;
  * and 18 are a Text each (the commit never shows them).
  */
 public final class ComposableContent implements t2.e_2, t2.f_2 {
-    /** The Close vector, built on first use. */
-    private static q0.f_2 closeIcon;
-
     public final int variant;
 
     public ComposableContent(int variant, byte unused) {
@@ -32,7 +29,7 @@ public final class ComposableContent implements t2.e_2, t2.f_2 {
                     P0_2.b("Usuarios", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 case 17:
-                    I_2.b(close(), "Cerrar", null, 0L, composer, 48, 12);
+                    I_2.b(null, "Cerrar", null, 0L, composer, 48, 12);
                     break;
                 default:
                     P0_2.b("Aceptar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -48,30 +45,5 @@ public final class ComposableContent implements t2.e_2, t2.f_2 {
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         return g(o1, o2);
-    }
-
-    private static q0.f_2 close() {
-        q0.f_2 icon = closeIcon;
-        if (icon == null) {
-            q0.e_2 iconBuilder = new q0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            m1.h_2 path = new m1.h_2(2);
-            path.c(19.0F, 6.41F);
-            path.a(17.59F, 5.0F);
-            path.a(12.0F, 10.59F);
-            path.a(6.41F, 5.0F);
-            path.a(5.0F, 6.41F);
-            path.a(10.59F, 12.0F);
-            path.a(5.0F, 17.59F);
-            path.a(6.41F, 19.0F);
-            path.a(12.0F, 13.41F);
-            path.a(17.59F, 19.0F);
-            path.a(19.0F, 17.59F);
-            path.a(13.41F, 12.0F);
-            path.a.add(q0.j_2.c);
-            q0.e_2.a(iconBuilder, path.a, new k0.K_2(k0.r_2.b));
-            icon = iconBuilder.b();
-            closeIcon = icon;
-        }
-        return icon;
     }
 }
