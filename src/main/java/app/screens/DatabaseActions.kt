@@ -3,20 +3,20 @@
 package app.screens
 
 import androidx.compose.runtime.MutableState
+import app.ralsalor.data.GymName
+import app.ralsalor.data.PaymentRecord
 import app.ralsalor.data.UserRecord
 import app.ralsalor.data.UserWithPayment
 import app.ralsalor.database.Dao
 import app.ralsalor.repository.Repository
-import app.ralsalor.data.GymName
-import app.ralsalor.data.PaymentRecord
+import app.ui.memberform.MemberActionHandler
+import app.ui.memberform.UserComponents
 import com.raulodev.ralsalor.database.AppDatabase
+import common.StateChange
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.ui.memberform.UserComponents
-import common.StateChange
-import app.ui.memberform.MemberActionHandler
 import kotlinx.coroutines.withContext
 
 /** The members screen: search, filters, the list with this month's payments, and the edit and delete dialogs. */
@@ -133,7 +133,7 @@ suspend fun AppDatabase.loadExercise(repository: Repository?, loading: MutableSt
 suspend fun AppDatabase.refreshWorkouts(dao: Dao) {
     val months = listOf("Enero", "Febrero", "Marzo", "Abril", "Mayo", "Junio", "Julio", "Agosto", "Septiembre", "Octubre", "Noviembre", "Diciembre")
     // One bar per month with payments this year, its height the count, labelled by the month's name.
-    val bars = paymentDao().paymentsPerMonth(java.time.LocalDate.now().year).map { W1.a_2(it.payments.toFloat(), months[it.month - 1]) }
+    val bars = paymentDao().paymentsPerMonth(LocalDate.now().year).map { W1.a_2(it.payments.toFloat(), months[it.month - 1]) }
     dao.clear()
     dao.addAll(bars)
 }

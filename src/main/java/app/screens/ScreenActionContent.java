@@ -29,7 +29,7 @@ public final class ScreenActionContent implements Function2 {
                 DatabaseActionsKt.a(this.$database, this.$navController, composer, changedFlags);
                 break;
             }
-            // Any variant other than 0 selects actionSecondary.
+            // Any variant other than 0 selects b.
             default: {
                 int changedFlags = R.b_2.v(1);
                 DatabaseActionsKt.b(this.$database, this.$navController, composer, changedFlags);
