@@ -1,6 +1,5 @@
 package A1;
 
-import app.screens.ScreenCallbackAction;
 import com.raulodev.ralsalor.database.AppDatabase;
 import java.util.LinkedHashMap;
 import java.util.Map;
