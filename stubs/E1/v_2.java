@@ -98,10 +98,4 @@ public abstract class v_2 {
             database.endTransaction();
         }
     }
-
-    /** Closes the database. */
-    public synchronized void close() {
-        database.close();
-        connection = null;
-    }
 }

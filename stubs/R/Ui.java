@@ -13,7 +13,7 @@ import java.util.function.Predicate;
  * <li>{@link #setContent} composes a root (t2.e_2 or kotlin Function2 taking (composer, changed)) at once.
  * State writes ({@code R.n0_2}, {@code b0.r_2}) call {@link #invalidate}, which posts one recomposition to
  * the main Handler; it walks the tree from the root and re-runs each group that read a changed state.</li>
- * <li>Finding and acting: {@link #find}, {@link #findAll}, {@link #tap}, {@link #longPress}, {@link #type},
+ * <li>Finding and acting: {@link #find}, {@link #tap}, {@link #longPress}, {@link #type},
  * {@link #tapAt}; {@link #dump} prints the tree, one node a line, indented by depth; draws follow their node.
  * A tap on a node with no handler goes to the nearest handler in it or its enclosing nodes (a label reaches
  * the control it labels).</li>
@@ -141,10 +141,6 @@ public final class Ui {
         }
     }
 
-    public static UiNode root() {
-        return rootNode;
-    }
-
     public static String dump() {
         StringBuilder b = new StringBuilder();
         for (UiNode child : rootNode.children) {
@@ -177,15 +173,6 @@ public final class Ui {
         return null;
     }
 
-    private static void all(UiNode node, Predicate<UiNode> test, List<UiNode> into) {
-        if (test.test(node)) {
-            into.add(node);
-        }
-        for (UiNode child : node.children) {
-            all(child, test, into);
-        }
-    }
-
     /** First node whose text equals it, else whose kind equals it, else whose text contains it; null if none. */
     public static UiNode find(String text) {
         UiNode hit = first(rootNode, n -> text.equals(n.text));
@@ -196,13 +183,6 @@ public final class Ui {
             hit = first(rootNode, n -> n.text != null && n.text.contains(text));
         }
         return hit;
-    }
-
-    /** Every node whose text contains it, in tree order. */
-    public static List<UiNode> findAll(String text) {
-        List<UiNode> found = new ArrayList<>();
-        all(rootNode, n -> n.text != null && n.text.contains(text), found);
-        return found;
     }
 
     /** The node found for text that offers a handler: itself, inside it, or nearest in an enclosing node. */

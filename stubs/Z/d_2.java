@@ -21,12 +21,7 @@ public class d_2 implements t2.e_2, t2.f_2, t2.g_2 {
         Object result = ((Function2) block).invoke(c, ch);
         R.z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t2.e_2() {
-                @Override
-                public Object g(Object c2, Object ignored) {
-                    return d_2.this.g(c2, (Integer) ch | 1);
-                }
-            };
+            scope.d = (Function2<Object, Object, Object>) (c2, ignored) -> g(c2, (Integer) ch | 1);
         }
         return result;
     }
@@ -38,12 +33,7 @@ public class d_2 implements t2.e_2, t2.f_2, t2.g_2 {
         Object result = ((Function3) block).invoke(a, c, ch);
         R.z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t2.e_2() {
-                @Override
-                public Object g(Object c2, Object ignored) {
-                    return d_2.this.e(a, c2, (Integer) ch | 1);
-                }
-            };
+            scope.d = (Function2<Object, Object, Object>) (c2, ignored) -> e(a, c2, (Integer) ch | 1);
         }
         return result;
     }
@@ -55,12 +45,7 @@ public class d_2 implements t2.e_2, t2.f_2, t2.g_2 {
         Object result = ((Function4) block).invoke(a, b, c, ch);
         R.z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t2.e_2() {
-                @Override
-                public Object g(Object c2, Object ignored) {
-                    return d_2.this.k(a, b, c2, (Integer) ch | 1);
-                }
-            };
+            scope.d = (Function2<Object, Object, Object>) (c2, ignored) -> k(a, b, c2, (Integer) ch | 1);
         }
         return result;
     }

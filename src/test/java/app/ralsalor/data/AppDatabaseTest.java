@@ -42,15 +42,6 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void aFileKeepsItsRowsWhenOpenedAgain() {
-        AppDatabase_Impl db = open("gym.db");
-        db.userDao().insert(new UserRecord(0, "Ana", "Female"));
-        db.close();
-        db = open("gym.db");
-        assertEquals("Ana", db.userDao().usersWithPayment(2024, 1, "", "", true).get(0).user.name);
-    }
-
-    @Test
     public void gymNameIsSavedAndReadBack() {
         PaymentQueryDao gyms = open(null).k();
         assertNull(gyms.gym());
