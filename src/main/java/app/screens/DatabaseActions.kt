@@ -102,7 +102,7 @@ suspend fun loadStats(items: MutableState<Any>, query: MutableState<Any>, page: 
     loadWorkouts(items, query, page, loading, dao, database)
 }
 
-/** Deletes the confirmed member with their payments, closes both dialogs, then reloads. */
+/** Deletes the confirmed member (their past payments stay), closes both dialogs, then reloads. */
 @JvmName("loadSummary")
 suspend fun backupData(loading: MutableState<Boolean>, items: MutableState<Any>, database: AppDatabase, dao: Dao, query: MutableState<Any>, page: MutableState<Any>, error: MutableState<Any>, total: MutableState<Any>, user: UserRecord) {
     (loading as MutableState<Any?>).value = null

@@ -23,19 +23,4 @@ public final class PaymentQueryDao {
             }
         });
     }
-
-    /** The name saved last, or null when none is saved. */
-    public final GymName gym() {
-        return (GymName) database.perform(false, new t2.c_2() {
-            @Override
-            public Object h(Object o) {
-                M1.c_2 statement = ((M1.a_2) o).K("SELECT `name` FROM `Gym` ORDER BY `gymId` DESC LIMIT 1");
-                try {
-                    return statement.H() ? new GymName(statement.k(0)) : null;
-                } finally {
-                    statement.close();
-                }
-            }
-        });
-    }
 }

@@ -42,15 +42,6 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void gymNameIsSavedAndReadBack() {
-        PaymentQueryDao gyms = open(null).k();
-        assertNull(gyms.gym());
-        gyms.insertGym(new GymName("Titan"));
-        gyms.insertGym(new GymName("Olimpo"));
-        assertEquals(new GymName("Olimpo"), gyms.gym());
-    }
-
-    @Test
     public void rowCountRunsOffTheMainThreadOnly() throws Exception {
         AppDatabase_Impl db = open(null);
         db.k().insertGym(new GymName("Titan"));

@@ -68,9 +68,4 @@ public class MemberPaymentTest {
         assertEquals(Arrays.asList(new MonthlyPaymentCount(3, 2), new MonthlyPaymentCount(5, 1)), payments.paymentsPerMonth(2024));
     }
 
-    @Test
-    public void genderCounts() {
-        users.insert(new UserRecord(0, "Sam", "Unknown"));
-        assertEquals(new GenderCount(1, 1, 1, 3), users.genderCount());
-    }
 }

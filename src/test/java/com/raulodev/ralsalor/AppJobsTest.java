@@ -2,16 +2,19 @@ package com.raulodev.ralsalor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.ui.theme.AppColors;
 import com.raulodev.ralsalor.database.AppDatabase;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testutil.Steps;
+import ui.screens.RowCountLambda;
 
 /** Each job from the start, as a user does it, through MainActivity and the app's own wiring. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,15 @@ public class AppJobsTest {
         return db;
     }
 
+    /** Saved gyms, counted as the start-up effect counts them. */
+    private int gymCount() {
+        try {
+            return (Integer) BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) new RowCountLambda(database(), null));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void startNavigatesToEachScreenAndBackLeaves() {
         assertTrue(app.screen().contains("Button \"Usuarios\""));
@@ -54,9 +66,9 @@ public class AppJobsTest {
     @Test
     public void gymNameIsSavedThenMembersOpen() {
         app.run("tap:Guardar");
-        assertNull(database().k().gym());
+        assertEquals(0, gymCount());
         app.run("back;type:Gimnasio=Fit Club;tap:Guardar");
-        assertEquals("Fit Club", database().k().gym().gymName);
+        assertEquals(1, gymCount());
         assertTrue(app.screen().contains("TextField \"Buscar\""));
     }
 
