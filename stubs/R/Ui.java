@@ -3,7 +3,6 @@ package R;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -272,10 +271,5 @@ public final class Ui {
     /** For state stand-ins: the state changed; its readers recompose. */
     public static void written(java.util.Set<Object> readers) {
         t_2.written(readers);
-    }
-
-    /** The node being built by the composer (for setters such as a measure policy or a modifier). */
-    static UiNode current(t_2 c) {
-        return c.currentNode();
     }
 }

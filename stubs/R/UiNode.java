@@ -24,10 +24,6 @@ public final class UiNode {
     /** Text slot composables (buttons, menu items, text fields) take their text from the Text inside. */
     boolean textFromContent;
 
-    public UiNode() {
-        this("Node");
-    }
-
     public UiNode(String kind) {
         this.kind = kind;
     }

@@ -2,5 +2,4 @@
 package R;
 
 public final class Z_2 {
-    public String toString(){return "Empty";}
 }

@@ -11,7 +11,7 @@ public final class b_2 {
 
     /** Updater.set: applies a property setter (C0.f_2) to the node being built. */
     public static void t(t_2 c, Object value, t2.e_2 setter) {
-        setter.g(Ui.current(c), value);
+        setter.g(c.currentNode(), value);
     }
 
     /** mutableStateOf */

@@ -2,5 +2,4 @@
 package R;
 
 public interface d1_2 extends androidx.compose.runtime.State {
-    Object getValue();
 }

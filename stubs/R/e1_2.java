@@ -10,7 +10,7 @@ public abstract class e1_2 {
         this.defaultFactory = defaultFactory;
     }
 
-    synchronized Object current() {
+    Object current() {
         if (!made) {
             value = defaultFactory.invoke();
             made = true;

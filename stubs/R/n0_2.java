@@ -45,9 +45,4 @@ public class n0_2 implements e0_2, k0_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(" + value + ")";
-    }
 }

@@ -4,7 +4,7 @@ package R;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,11 +25,10 @@ public class t_2 {
 
     /** A group: its slots, its child groups, and the UI it emitted (a node, or transparent parts). */
     static final class Group {
-        final int key;
         final Group parent;
         final Map<String, Group> kids = new LinkedHashMap<>();
         final Map<Integer, Integer> counts = new HashMap<>();
-        Set<Group> visited = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+        final Set<Group> visited = new HashSet<>();
         final List<Object> slots = new ArrayList<>();
         int cursor;
         UiNode node;                       // node groups: the node this pass
@@ -38,8 +37,7 @@ public class t_2 {
         z0_2 scope;
         volatile boolean invalid;
 
-        Group(int key, Group parent) {
-            this.key = key;
+        Group(Group parent) {
             this.parent = parent;
         }
 
@@ -55,7 +53,7 @@ public class t_2 {
     static final int NODE_KEY = 125;
     static t_2 active;
 
-    final Group root = new Group(0, null);
+    final Group root = new Group(null);
     final ArrayDeque<Group> stack = new ArrayDeque<>();
     private Group target;
     private Thread thread;
@@ -73,7 +71,7 @@ public class t_2 {
             String id = key + "#" + n;
             g = p.kids.get(id);
             if (g == null) {
-                g = new Group(key, p);
+                g = new Group(p);
                 p.kids.put(id, g);
             }
             p.visited.add(g);
@@ -86,7 +84,7 @@ public class t_2 {
         }
         g.cursor = 0;
         g.counts.clear();
-        g.visited = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+        g.visited.clear();
         g.invalid = false;
         g.restartable |= restartable;
         if (!node) {

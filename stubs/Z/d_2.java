@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block (t2.* or kotlin FunctionN) in a restartable group.
 package Z;
 
+import java.util.function.Function;
+import java.util.function.Supplier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -16,36 +18,27 @@ public class d_2 implements t2.e_2, t2.f_2, t2.g_2 {
 
     /** (composer, changed) */
     public Object g(Object c, Object ch) {
-        R.t_2 composer = (R.t_2) c;
-        composer.W(key);
-        Object result = ((Function2) block).invoke(c, ch);
-        R.z0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c2, ignored) -> g(c2, (Integer) ch | 1);
-        }
-        return result;
+        return run(c, () -> ((Function2) block).invoke(c, ch), c2 -> g(c2, (Integer) ch | 1));
     }
 
     /** (receiver scope, composer, changed) */
     public Object e(Object a, Object c, Object ch) {
-        R.t_2 composer = (R.t_2) c;
-        composer.W(key);
-        Object result = ((Function3) block).invoke(a, c, ch);
-        R.z0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c2, ignored) -> e(a, c2, (Integer) ch | 1);
-        }
-        return result;
+        return run(c, () -> ((Function3) block).invoke(a, c, ch), c2 -> e(a, c2, (Integer) ch | 1));
     }
 
     /** (receiver, argument, composer, changed) */
     public Object k(Object a, Object b, Object c, Object ch) {
+        return run(c, () -> ((Function4) block).invoke(a, b, c, ch), c2 -> k(a, b, c2, (Integer) ch | 1));
+    }
+
+    /** Runs the block in this lambda's restartable group; recomposing it calls again with the new composer. */
+    private Object run(Object c, Supplier<Object> body, Function<Object, Object> again) {
         R.t_2 composer = (R.t_2) c;
         composer.W(key);
-        Object result = ((Function4) block).invoke(a, b, c, ch);
+        Object result = body.get();
         R.z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c2, ignored) -> k(a, b, c2, (Integer) ch | 1);
+            scope.d = (Function2<Object, Object, Object>) (c2, ignored) -> again.apply(c2);
         }
         return result;
     }

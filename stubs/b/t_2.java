@@ -1,11 +1,9 @@
-// Stand-in for activity's OnBackPressedCallback, with the activity's dispatcher as a static list of added callbacks.
+// Stand-in for activity's OnBackPressedCallback, with the activity's dispatcher as one static current callback.
 package b;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class t_2 {
-    private static final List<t_2> added = new ArrayList<>();
+    /** The callback that system back goes to: the shown navigation host's. */
+    public static t_2 current;
 
     public boolean a;
     public u2.h_2 c;
@@ -26,25 +24,11 @@ public abstract class t_2 {
     public void d(b.c_2 e) {
     }
 
-    /** Adds the callback to the dispatcher once; the last one added is asked first. */
-    public static void add(t_2 callback) {
-        if (!added.contains(callback)) {
-            added.add(callback);
-        }
-    }
-
-    public static void remove(t_2 callback) {
-        added.remove(callback);
-    }
-
-    /** System back: the newest enabled callback handles it; false when none is enabled. */
+    /** System back: the current callback handles it when enabled; false otherwise. */
     public static boolean dispatch() {
-        for (int i = added.size() - 1; i >= 0; i--) {
-            t_2 callback = added.get(i);
-            if (callback.a) {
-                callback.b();
-                return true;
-            }
+        if (current != null && current.a) {
+            current.b();
+            return true;
         }
         return false;
     }

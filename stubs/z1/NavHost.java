@@ -6,21 +6,13 @@ import java.util.Map;
 public final class NavHost {
     private static final k.j_2 scope = new k.j_2() {
     };
-    private static s_2 shown;
 
     /** routes maps each route to its content, a t2.g_2 taking (scope, entry, composer, changed). */
     public static void show(s_2 nav, String startRoute, Map<String, t2.g_2> routes, R.t_2 composer) {
         if (nav.currentEntry() == null) {
             s_2.a(nav, startRoute);
         }
-        if (shown != nav) {
-            // A new host replaces the old one's back callback, as a new activity has its own dispatcher.
-            if (shown != null) {
-                b.t_2.remove(shown.f);
-            }
-            shown = nav;
-            b.t_2.add(nav.f);
-        }
+        b.t_2.current = nav.f;
         d_2 entry = nav.currentEntry();
         Object route = nav.current.getValue();
         // Each destination composes in a group keyed by its entry, so screens keep separate slots.

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavHostController: a back stack of routes and the back callback it keeps enabled.
+// Stand-in for navigation's NavHostController: a back stack of routes and the back callback, enabled while there is an entry to pop.
 package z1;
 
 import app.screens.ScreenCallbackAction;
@@ -18,12 +18,12 @@ public class s_2 {
         public y_2 s = new y_2();
     }
 
-    public s_2(android.content.Context context) {
-        a_3 = context;
+    public s_2() {
         f = new b.t_2(false) {
             @Override
             public void b() {
-                popBackStack();
+                b.f.remove(b.f.size() - 1);
+                changed();
             }
         };
     }
@@ -34,22 +34,12 @@ public class s_2 {
         nav.changed();
     }
 
-    public boolean popBackStack() {
-        if (b.f.size() < 2) {
-            return false;
-        }
-        b.f.remove(b.f.size() - 1);
-        changed();
-        return true;
-    }
-
     public d_2 currentEntry() {
         return b.f.isEmpty() ? null : (d_2) b.f.get(b.f.size() - 1);
     }
 
     private void changed() {
-        d_2 top = currentEntry();
-        current.setValue(top == null ? null : top.e);
+        current.setValue(currentEntry().e);
         updateBackEnabled.invoke();
     }
 }

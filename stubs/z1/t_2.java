@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavInflater (built, never used).
+// Stand-in for navigation's NavInflater (referenced only, never built).
 package z1;
 
 public class t_2 {

@@ -38,7 +38,7 @@ public final class x_2 implements t2.e_2 {
         AppDatabase db = (AppDatabase) database;
         Object navController = composer.K();
         if (navController == R.n_2.a) {
-            navController = new z1.s_2(null);
+            navController = new z1.s_2();
             composer.f0(navController);
         }
         z1.s_2 nav = (z1.s_2) navController;
