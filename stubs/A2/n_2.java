@@ -5,7 +5,7 @@ public final class n_2 {
 
     /** equals(a, b), null-safe. */
     public static boolean X(String a, String b) {
-        return a == null ? b == null : a.equals(b);
+        return u2.j_2.a(a, b);
     }
 
     /** replace(old, new) for every occurrence. */

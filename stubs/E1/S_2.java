@@ -1,16 +1,14 @@
-// Stand-in for Room's TriggerBasedInvalidationTracker: observed table names, the temp-table switch and the table states.
+// Stand-in for Room's TriggerBasedInvalidationTracker: the temp-table switch and the table states.
 package E1;
 
 public class S_2 {
 
-    public final String[] tableNames;
     /** useTempTable: the modification log is a TEMP table. */
     public boolean c = true;
     /** observedTableStates. */
     public final k_2 g;
 
     public S_2(String[] tableNames) {
-        this.tableNames = tableNames;
         g = new k_2();
     }
 }

@@ -20,9 +20,9 @@ public abstract class v_2 {
 
     protected abstract g_2 createInvalidationTracker();
 
-    /** Opens the database file fileName in the app's database folder; null opens one in memory. The schema is set up on first use. */
+    /** Opens the database file fileName in the app's database folder. The schema is set up on first use. */
     public void init(Context context, String fileName) {
-        database = fileName == null ? SQLiteDatabase.create(null) : context.openOrCreateDatabase(fileName, Context.MODE_PRIVATE, null);
+        database = context.openOrCreateDatabase(fileName, Context.MODE_PRIVATE, null);
         tracker = createInvalidationTracker();
     }
 

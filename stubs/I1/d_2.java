@@ -3,13 +3,11 @@ package I1;
 
 public class d_2 extends n2.i_2 implements t2.e_2 {
 
-    public final l2.h_2 context;
     public final E1.v_2 database;
     public final t2.c_2 block;
 
     public d_2(l2.h_2 context, E1.v_2 database, t2.c_2 block, l2.c_2 completion) {
         super(2, completion);
-        this.context = context;
         this.database = database;
         this.block = block;
     }
@@ -21,7 +19,7 @@ public class d_2 extends n2.i_2 implements t2.e_2 {
 
     @Override
     public l2.c_2 m(Object value, l2.c_2 completion) {
-        return new d_2(context, database, block, completion);
+        return new d_2(null, database, block, completion);
     }
 
     @Override

@@ -10,8 +10,6 @@ public class k_2 {
     public final boolean notNull;
     public final int primaryKeyPosition;
     public final String defaultValue;
-    /** 1 = from the entity, 2 = from the database. */
-    public final int createdFrom;
     /** SQLite type affinity of type: INTEGER, TEXT, BLOB, REAL or NUMERIC. */
     public final String affinity;
 
@@ -21,7 +19,6 @@ public class k_2 {
         this.notNull = notNull;
         this.primaryKeyPosition = primaryKeyPosition;
         this.defaultValue = defaultValue;
-        this.createdFrom = createdFrom;
         this.affinity = affinity(type);
     }
 

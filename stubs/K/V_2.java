@@ -2,19 +2,13 @@
 package K;
 
 public class V_2 {
-    public final C2.w_2 scope;
-    public final t2.e_2 onBack;
-    public final b.t_2 callback;
     /** isPredictiveBack */
     public boolean b;
     /** the channel of back events (E2.c_2) */
     public Object c = new E2.c_2();
 
     public V_2(C2.w_2 scope, boolean predictive, t2.e_2 onBack, b.t_2 cb) {
-        this.scope = scope;
         this.b = predictive;
-        this.onBack = onBack;
-        this.callback = cb;
     }
 
     /** cancel */

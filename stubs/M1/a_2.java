@@ -3,7 +3,7 @@ package M1;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class a_2 implements AutoCloseable {
+public class a_2 {
 
     public final SQLiteDatabase database;
 
@@ -14,10 +14,5 @@ public class a_2 implements AutoCloseable {
     /** prepare(sql): a statement bound to this connection. */
     public c_2 K(String sql) {
         return new c_2(database, sql);
-    }
-
-    @Override
-    public void close() {
-        database.close();
     }
 }

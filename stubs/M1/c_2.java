@@ -23,7 +23,7 @@ public class c_2 implements AutoCloseable {
         this.sql = sql;
         String head = sql.trim().toUpperCase(Locale.ROOT);
         // A PRAGMA that sets a value returns no rows; one that only names a pragma reads it.
-        query = head.startsWith("SELECT") || head.startsWith("WITH") || (head.startsWith("PRAGMA") && !head.contains("="));
+        query = head.startsWith("SELECT") || (head.startsWith("PRAGMA") && !head.contains("="));
     }
 
     /** bindLong. */

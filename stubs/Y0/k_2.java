@@ -2,6 +2,5 @@
 package Y0;
 
 public final class k_2 {
-    public final int a;
-    public k_2(int v){a=v;}
+    public k_2(int v){}
 }

@@ -15,6 +15,6 @@ public final class a_2 {
             return (int) statement.getLong(0);
         }
     }
-    /** Modifier.clip(shape) */
-    public static app.runner.r_2 r(d0.r_2 m, k0.D_2 shape){return app.runner.r_2.then(m, new app.runner.r_2.Element("clip"));}
+    /** Modifier.clip(shape): nothing clips here, so the modifier as it is. */
+    public static app.runner.r_2 r(d0.r_2 m, k0.D_2 shape){return (app.runner.r_2) m;}
 }

@@ -1,12 +1,8 @@
-// Stand-in for activity's ActivityResult: a result code with its data.
+// Stand-in for activity's ActivityResult, made from its data and a result code (nothing reads them, so neither is kept).
 package e;
 
 public class a_2 {
-    public final android.content.Intent data;
-    public final int code;
 
     public a_2(android.content.Intent data, int code) {
-        this.data = data;
-        this.code = code;
     }
 }

@@ -7,9 +7,4 @@ public final class n_2 {
 
     private n_2() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -3,10 +3,10 @@ package j0;
 
 public final class e_2 {
     public static float b(long v) {
-        return Float.intBitsToFloat((int) (v & 0xffffffffL));
+        return b_2.e(v);
     }
 
     public static float d(long v) {
-        return Float.intBitsToFloat((int) (v >>> 32));
+        return b_2.d(v);
     }
 }

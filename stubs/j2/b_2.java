@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ListBuilder: a growable list that build() turns read-only; its iterators are C0.p_2.
+// Stand-in for kotlin's ListBuilder: a growable list that build() hands on; its iterators are C0.p_2.
 package j2;
 
 import java.util.ArrayList;
@@ -6,23 +6,12 @@ import java.util.ListIterator;
 
 public class b_2 extends ArrayList<Object> {
 
-    private boolean built;
-
     public b_2(int initialCapacity) {
         super(initialCapacity);
     }
 
-    @Override
-    public boolean add(Object element) {
-        if (built) {
-            throw new UnsupportedOperationException();
-        }
-        return super.add(element);
-    }
-
-    /** Ends building: later adds are refused. */
+    /** Ends building. */
     public b_2 build() {
-        built = true;
         return this;
     }
 

@@ -2,11 +2,7 @@
 package k;
 
 public class A_2 {
-    public final L enter;
-    public final M exit;
 
     public A_2(L enter, M exit, float z, U_2 size) {
-        this.enter = enter;
-        this.exit = exit;
     }
 }

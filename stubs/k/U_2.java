@@ -2,9 +2,7 @@
 package k;
 
 public class U_2 {
-    public final g_2 spec;
 
     public U_2(g_2 spec) {
-        this.spec = spec;
     }
 }

@@ -4,10 +4,6 @@ package k0;
 public abstract class y_2 {
     public final java.util.List colors;
 
-    public y_2() {
-        this(java.util.Collections.emptyList());
-    }
-
     public y_2(java.util.List colors) {
         this.colors = colors;
     }

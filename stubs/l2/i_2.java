@@ -26,9 +26,4 @@ public final class i_2 implements h_2 {
     public CoroutineContext plus(CoroutineContext context) {
         return context;
     }
-
-    @Override
-    public String toString() {
-        return "EmptyCoroutineContext";
-    }
 }

@@ -2,9 +2,7 @@
 package n;
 
 public class q0_2 {
-    public final int value;
 
     public q0_2(int initial) {
-        value = initial;
     }
 }

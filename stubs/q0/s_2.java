@@ -2,9 +2,7 @@
 package q0;
 
 public class s_2 {
-    public final float[] points;
 
     public s_2(float a, float b, float c, float d, float e, float f) {
-        points = new float[] {a, b, c, d, e, f};
     }
 }

@@ -2,9 +2,7 @@
 package q0;
 
 public class t_2 {
-    public final float d;
 
     public t_2(float d) {
-        this.d = d;
     }
 }

@@ -2,9 +2,7 @@
 package q0;
 
 public class z_2 {
-    public final float d;
 
     public z_2(float d) {
-        this.d = d;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope (receiver of button content) and its weight modifier.
+// Stand-in for Compose's RowScope (receiver of button content) and its weight modifier (the empty modifier here).
 package s;
 
 public interface M {
@@ -6,6 +6,6 @@ public interface M {
     };
 
     static app.runner.r_2 a() {
-        return app.runner.r_2.then(app.runner.o_2.a, new app.runner.r_2.Element("weight"));
+        return app.runner.o_2.a;
     }
 }

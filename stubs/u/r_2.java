@@ -2,10 +2,7 @@
 package u;
 
 public class r_2 {
-    public final int index, offset;
 
     public r_2(int index, int offset) {
-        this.index = index;
-        this.offset = offset;
     }
 }

@@ -56,13 +56,13 @@ public abstract class a_2 {
             }
             app.chart.BarChartCanvas content = new app.chart.BarChartCanvas(bars, min, max, false, target, negative, barColors, labelConfig, measurer, cfg, false, selection, tap, onSelect, tooltip);
             // The stand-in draws no axis or grid lines, so their flags and colours are left unset.
-            c(m != null ? m : d0.o_2.a, false, false, negative, null, labelConfig, null, function0(data), onClick, content, composer, 0);
+            c(m != null ? m : d0.o_2.a, false, false, negative, null, labelConfig, null, (t2.a_2) data, onClick, content, composer, 0);
         } else {
             composer.Q();
         }
         R.z0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.chart.BarChartLambda(ch, colors, cfg, tooltip, labels, target, (app.runner.r_2) m, function0(data), onBarClick);
+            scope.d = new app.chart.BarChartLambda(ch, colors, cfg, tooltip, labels, target, (app.runner.r_2) m, (t2.a_2) data, onBarClick);
         }
     }
 
@@ -91,20 +91,7 @@ public abstract class a_2 {
         }
     }
 
-    private static Object remember(R.t_2 composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.K();
-        if (value == R.n_2.a) {
-            value = init.get();
-            composer.f0(value);
-        }
-        return value;
-    }
-
-    private static t2.a_2 function0(kotlin.jvm.functions.Function0 data) {
-        return data instanceof t2.a_2 ? (t2.a_2) data : new t2.a_2() {
-            public Object a() {
-                return data.invoke();
-            }
-        };
+    private static Object remember(R.t_2 composer, kotlin.jvm.functions.Function0 init) {
+        return a0.j_2.d(null, init, composer);
     }
 }

@@ -36,15 +36,13 @@ public interface r_2 extends d0.r_2 {
         }
     }
 
-    /** One element: its name and what the UI tree reads from it. */
+    /** One element: what the UI tree reads from it (the name it is made with is not kept). */
     class Element implements r_2 {
-        public final String name;
         public kotlin.jvm.functions.Function0 onClick;
         public kotlin.jvm.functions.Function0 onLongClick;
         public Long color;
 
         public Element(String name) {
-            this.name = name;
         }
     }
 }

@@ -36,7 +36,7 @@ fun a(database: AppDatabase, navController: Repository?, composer: R.t_2, change
         Z.j_2.d(-1283706270, SearchBarContent(scope, query, sort, database, rows, gender, mode), c), c, 0, 0)
     UserComponents.SwitchSelector(SearchCallbacks(scope, gender, database, rows, sort, query, mode, 2), c, 0)
     UserComponents.CheckSelector(SearchCallbacks(scope, sort, database, rows, query, mode, gender, 1), c, 0)
-    val item = object : androidx.compose.foundation.lazy.a_2 {}
+    val item = androidx.compose.foundation.lazy.a_2.INSTANCE
     if (rows.isEmpty()) {
         EmptyStateContent(0).invoke(item, c, 0)
     } else {
@@ -61,7 +61,7 @@ fun b(database: AppDatabase, navController: Repository?, composer: R.t_2, change
     val counts = c.remember { b0.r_2() }
     val loading = c.remember { R.b_2.p(true) }
     R.b_2.e(c, h2.n_2.a, c.remember { effect { LoggedLoadTask(database, bars, counts, loading.of()).run() } })
-    val item = object : androidx.compose.foundation.lazy.a_2 {}
+    val item = androidx.compose.foundation.lazy.a_2.INSTANCE
     StatsCardsContent(bars, 0).invoke(item, c, 0)
     StatsCardsContent(counts, 1).invoke(item, c, 0)
     c.r()?.d = ScreenActionContent(database, navController, changed, 1)
@@ -167,11 +167,7 @@ suspend fun loadCharts(database: AppDatabase, member: UserWithPayment, dao: Dao,
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> R.t_2.remember(init: () -> T): T {
-    val value = K()
-    if (value !== R.n_2.a) return value as T
-    return init().also { f0(it) }
-}
+private fun <T> R.t_2.remember(init: () -> T): T = a0.j_2.d(arrayOf(), init, this) as T
 
 private fun R.t_2.saveable(default: Int): R.e0_2 =
     a0.j_2.d(arrayOf(), remember { LocalDefaultsSupplier(default) }, this) as R.e0_2

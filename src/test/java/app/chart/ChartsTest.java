@@ -27,7 +27,7 @@ public class ChartsTest {
     @Before
     public void load() throws Exception {
         AppDatabase_Impl db = new AppDatabase_Impl();
-        db.init(RuntimeEnvironment.getApplication(), null);
+        db.init(RuntimeEnvironment.getApplication(), "test.db");
         db.h = true;
         int year = LocalDate.now().getYear();
         int ana = (int) db.userDao().insert(new UserRecord(0, "Ana", "Female"));

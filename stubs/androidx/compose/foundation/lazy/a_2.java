@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope, and its item modifier (fillParentMaxSize-like).
+// Stand-in for Compose's LazyItemScope, and its item modifier (fillParentMaxSize-like; the empty modifier here).
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {
@@ -6,6 +6,6 @@ public interface a_2 {
     };
 
     static d0.r_2 a(a_2 scope) {
-        return new app.runner.r_2.Element("fillParentMaxSize");
+        return app.runner.o_2.a;
     }
 }

@@ -19,15 +19,15 @@ import ui.screens.RowCountLambda;
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
 
-    private static AppDatabase_Impl open(String file) {
+    private static AppDatabase_Impl open() {
         AppDatabase_Impl db = new AppDatabase_Impl();
-        db.init(RuntimeEnvironment.getApplication(), file);
+        db.init(RuntimeEnvironment.getApplication(), "test.db");
         return db;
     }
 
     @Test
     public void schemaIsCreatedValidAndAChangedColumnIsReported() {
-        AppDatabase_Impl db = open(null);
+        AppDatabase_Impl db = open();
         M1.a_2 connection = db.openConnection();
         E1.A_2 result = new SchemaOpenDelegate(db).g(connection);
         assertTrue(result.valid);
@@ -43,7 +43,7 @@ public class AppDatabaseTest {
 
     @Test
     public void rowCountRunsOffTheMainThreadOnly() throws Exception {
-        AppDatabase_Impl db = open(null);
+        AppDatabase_Impl db = open();
         db.k().insertGym(new GymName("Titan"));
         // As the start-up effect runs it: a coroutine on the IO dispatcher.
         assertEquals(1, BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) new RowCountLambda(db, null)));

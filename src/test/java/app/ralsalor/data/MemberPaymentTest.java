@@ -23,7 +23,7 @@ public class MemberPaymentTest {
     @Before
     public void twoMembersAndPaymentsInTwoMonths() {
         AppDatabase_Impl db = new AppDatabase_Impl();
-        db.init(RuntimeEnvironment.getApplication(), null);
+        db.init(RuntimeEnvironment.getApplication(), "test.db");
         users = db.userDao();
         payments = db.paymentDao();
         ana = new UserRecord((int) users.insert(new UserRecord(0, "Ana", "Female")), "Ana", "Female");
