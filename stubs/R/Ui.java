@@ -262,14 +262,4 @@ public final class Ui {
             }
         }
     }
-
-    /** For state stand-ins: the running group reads the state these readers belong to. */
-    public static void read(java.util.Set<Object> readers) {
-        t_2.read(readers);
-    }
-
-    /** For state stand-ins: the state changed; its readers recompose. */
-    public static void written(java.util.Set<Object> readers) {
-        t_2.written(readers);
-    }
 }

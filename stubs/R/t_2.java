@@ -241,7 +241,7 @@ public class t_2 {
     // ---- state reads and recomposition ----
 
     /** Records that the running restart group reads a state whose readers set this is. */
-    static void read(Set<Object> readers) {
+    public static void read(Set<Object> readers) {
         t_2 c = active;
         if (c == null || c.thread != Thread.currentThread()) {
             return;
@@ -255,7 +255,7 @@ public class t_2 {
     }
 
     /** A state changed: its readers become invalid and a recomposition is scheduled. */
-    static void written(Set<Object> readers) {
+    public static void written(Set<Object> readers) {
         for (Object g : readers) {
             ((Group) g).invalid = true;
         }

@@ -1,13 +1,11 @@
-// Stand-in for Charty's LabelConfig: text colour, x label flag, x label length.
+// Stand-in for Charty's LabelConfig: x label flag, x label length.
 package Y1;
 
 public class d_2 {
-    public c_2 a;
     public boolean b;
     public Integer d;
 
     public d_2(c_2 color, boolean showX, boolean showY, Integer charCount, N0.Q_2 style) {
-        a = color;
         b = showX;
         d = charCount;
     }

@@ -9,12 +9,12 @@ public class r_2 extends java.util.concurrent.CopyOnWriteArrayList<Object> {
     private final transient Set<Object> readers = ConcurrentHashMap.newKeySet();
 
     private <T> T changed(T result) {
-        R.Ui.written(readers);
+        R.t_2.written(readers);
         return result;
     }
 
     private void read() {
-        R.Ui.read(readers);
+        R.t_2.read(readers);
     }
 
     @Override public int size() { read(); return super.size(); }
