@@ -127,8 +127,8 @@ public final class BarChartCanvas implements g_2 {
 
             // A pending tap inside this bar selects it and is then consumed.
             n0_2 selectedState = this.selectedState;
-            // Hit testing includes the edges. On a hit the callback runs once, the tap is cleared,
-            // and the selection is left at -1.
+            // Hit testing includes the edges. On a hit the bar stays selected, the callback runs
+            // once and the tap is cleared.
             j0.b_2 tap = (j0.b_2) selectedState.getValue();
             if (tap != null) {
                 long tapPosition = tap.a;
@@ -143,7 +143,6 @@ public final class BarChartCanvas implements g_2 {
                         selection.h(index);
                         this.onSelect.g(Integer.valueOf(index), bar);
                         selectedState.setValue(null);
-                        selection.h(-1);
                     }
                 }
             }

@@ -30,9 +30,9 @@ class LoggedLoadTask(
 
 
         } catch (e: Exception) {
-            // Failures are logged and not rethrown, so callers cannot tell them apart from success
-            // and loading is not cleared.
+            // Failures are logged and not rethrown; loading is cleared as after a refresh.
             Log.e("DevLogs", "Error: ${e.message}")
+            loading.value = false
         }
     }
 }

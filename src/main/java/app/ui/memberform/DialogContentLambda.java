@@ -59,8 +59,8 @@ public final class DialogContentLambda implements t2.e_2 {
                     t2.c_2 onLongClick = (t2.c_2) this.extraCallback;
                     t_2 composer = (t_2) o;
                     ((Integer) o1).getClass();
-                    // 3073 is 0xc01: bit 0 plus 0xc00, the onLongClick group that UserListItem
-                    // never compares itself.
+                    // 3073 is 0xc01: bit 0 plus 0xc00, which marks onLongClick as unchanging, so
+                    // UserListItem keeps its long-click handler.
                     int flags = R.b_2.v(3073);
                     UserComponents.UserListItem(member, flag, callback, onLongClick, composer, flags);
                     break;

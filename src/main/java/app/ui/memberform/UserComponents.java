@@ -656,9 +656,9 @@ public abstract class UserComponents {
                 t.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            // The long-click handler is rebuilt only when member's group reads 4 or nothing is
-            // cached yet.
-            int memberChanged = ($dirty & 0xe) == 4 ? 1 : 0;
+            // The long-click handler is rebuilt when member's group reads 4, onLongClick's group
+            // reads 0x800 or nothing is cached yet.
+            int memberChanged = ($dirty & 0xe) == 4 || ($dirty & 0x1c00) == 0x800 ? 1 : 0;
             Object longClickValue = composer.K();
             Z_2 empty = n_2.a;
             if (memberChanged != 0 || longClickValue == empty) {
