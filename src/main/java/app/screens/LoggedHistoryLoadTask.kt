@@ -28,9 +28,9 @@ class LoggedHistoryLoadTask(
 
 
         } catch (e: Exception) {
-            // Failures are logged and not rethrown, so callers see a normal return and loading is
-            // not cleared.
+            // Failures are logged and not rethrown; loading is cleared as after a load.
             Log.e("DevLogs", "Error: ${e.message}")
+            loading.value = false
         }
     }
 }
