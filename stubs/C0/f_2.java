@@ -1,7 +1,10 @@
 // Stand-in for a ComposeUiNode property setter (modifier, locals, measure policy, key hash) applied by Updater.set.
 package C0;
 
-public class f_2 implements t2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class f_2 implements Function2 {
     final int property;
 
     f_2(int property) {
@@ -9,7 +12,7 @@ public class f_2 implements t2.e_2 {
     }
 
     /** (node, value): a modifier puts its handlers and colour on the node; a measure policy names its kind. */
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (node instanceof R.UiNode) {
             R.UiNode n = (R.UiNode) node;
             if (property == g_2.MODIFIER) {
@@ -18,6 +21,6 @@ public class f_2 implements t2.e_2 {
                 n.kind = ((A0.P_2) value).kind();
             }
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class z_2 {
     }
 
     /** runBlocking(context, block): runs the block on this thread and returns its value. */
-    public static Object u(l2.h_2 ctx, t2.e_2 block) {
+    public static Object u(l2.h_2 ctx, Function2 block) {
         try {
             return BuildersKt.runBlocking(ctx, (Function2) block);
         } catch (InterruptedException e) {

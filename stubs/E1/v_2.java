@@ -3,6 +3,7 @@ package E1;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.functions.Function1;
 
 public abstract class v_2 {
 
@@ -84,14 +85,14 @@ public abstract class v_2 {
     }
 
     /** Runs block with the connection, inside one transaction when inTransaction is set, and returns its value. */
-    public Object perform(boolean inTransaction, t2.c_2 block) {
+    public Object perform(boolean inTransaction, Function1 block) {
         M1.a_2 conn = openConnection();
         if (!inTransaction) {
-            return block.h(conn);
+            return block.invoke(conn);
         }
         database.beginTransaction();
         try {
-            Object result = block.h(conn);
+            Object result = block.invoke(conn);
             database.setTransactionSuccessful();
             return result;
         } finally {

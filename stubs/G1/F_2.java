@@ -1,7 +1,10 @@
 // Stand-in for Room's runBlocking body lambda: runs the inner performBlocking body and returns its value.
 package G1;
 
-public class F_2 extends n2.i_2 implements t2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class F_2 extends n2.i_2 implements Function2<Object, Object, Object> {
 
     public final I1.d_2 inner;
 
@@ -11,8 +14,8 @@ public class F_2 extends n2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
-        return ((F_2) m(scope, (l2.c_2) completion)).o(h2.n_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((F_2) m(scope, (l2.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +26,6 @@ public class F_2 extends n2.i_2 implements t2.e_2 {
     @Override
     public Object o(Object result) {
         u0.c_2.R(result);
-        return inner.g(null, this);
+        return inner.invoke(null, this);
     }
 }

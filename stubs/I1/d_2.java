@@ -1,20 +1,24 @@
 // Stand-in for Room's performBlocking body: runs a DAO block on the database's connection and returns its value.
 package I1;
 
-public class d_2 extends n2.i_2 implements t2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class d_2 extends n2.i_2 implements Function2<Object, Object, Object> {
 
     public final E1.v_2 database;
-    public final t2.c_2 block;
+    public final Function1 block;
 
-    public d_2(l2.h_2 context, E1.v_2 database, t2.c_2 block, l2.c_2 completion) {
+    public d_2(l2.h_2 context, E1.v_2 database, Function1 block, l2.c_2 completion) {
         super(2, completion);
         this.database = database;
         this.block = block;
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
-        return ((d_2) m(scope, (l2.c_2) completion)).o(h2.n_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((d_2) m(scope, (l2.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override

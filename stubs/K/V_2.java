@@ -1,13 +1,15 @@
 // Stand-in for activity-compose's OnBackInstance: the back-event channel of one back gesture; a() cancels it.
 package K;
 
+import kotlin.jvm.functions.Function2;
+
 public class V_2 {
     /** isPredictiveBack */
     public boolean b;
     /** the channel of back events (E2.c_2) */
     public Object c = new E2.c_2();
 
-    public V_2(C2.w_2 scope, boolean predictive, t2.e_2 onBack, b.t_2 cb) {
+    public V_2(C2.w_2 scope, boolean predictive, Function2 onBack, b.t_2 cb) {
         this.b = predictive;
     }
 

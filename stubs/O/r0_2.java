@@ -8,7 +8,7 @@ public final class r0_2 {
     public static void a(d0.r_2 m, Object topBar, Object bottomBar, Object snack, Object fab, int fabPos,
             long container, long content, Object insets, Z.d_2 body, R.t_2 c, int ch) {
         R.Ui.open(c, "Scaffold", m);
-        body.e(NO_PADDING, c, 0);
+        body.invoke(NO_PADDING, c, 0);
         R.Ui.close(c);
     }
 }

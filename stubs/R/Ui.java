@@ -5,11 +5,13 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Host of the stand-in composition.
  * <ul>
- * <li>{@link #setContent} composes a root (t2.e_2 or kotlin Function2 taking (composer, changed)) at once.
+ * <li>{@link #setContent} composes a root (Function2 or kotlin Function2 taking (composer, changed)) at once.
  * State writes ({@code R.n0_2}, {@code b0.r_2}) call {@link #invalidate}, which posts one recomposition to
  * the main Handler; it walks the tree from the root and re-runs each group that read a changed state.</li>
  * <li>Finding and acting: {@link #find}, {@link #tap}, {@link #longPress}, {@link #type},
@@ -54,14 +56,14 @@ public final class Ui {
         composer = c;
         c.root.restartable = true;
         c.root.scope = new z0_2();
-        c.root.scope.d = new t2.e_2() {
+        c.root.scope.d = new Function2() {
             @Override
-            public Object g(Object comp, Object changed) {
+            public Object invoke(Object comp, Object changed) {
                 t_2 cc = (t_2) comp;
                 cc.W(0);
                 ((kotlin.jvm.functions.Function2) content).invoke(cc, 0);
                 cc.r();
-                return h2.n_2.a;
+                return Unit.INSTANCE;
             }
         };
         c.rerun(c.root);

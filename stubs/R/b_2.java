@@ -2,6 +2,7 @@
 package R;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
     /** updateChangedFlags */
@@ -10,8 +11,8 @@ public final class b_2 {
     }
 
     /** Updater.set: applies a property setter (C0.f_2) to the node being built. */
-    public static void t(t_2 c, Object value, t2.e_2 setter) {
-        setter.g(c.currentNode(), value);
+    public static void t(t_2 c, Object value, Function2 setter) {
+        setter.invoke(c.currentNode(), value);
     }
 
     /** mutableStateOf */

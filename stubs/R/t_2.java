@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Groups (W/r restart groups, V/p(false) replace groups, Y/p(true) node groups) are keyed by their key and
@@ -131,7 +132,7 @@ public class t_2 {
         end();
     }
 
-    public void k(t2.a_2 factory) {
+    public void k(Function0 factory) {
     }
 
     public void i0() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl: runs its block (t2.* or kotlin FunctionN) in a restartable group.
+// Stand-in for Compose's ComposableLambdaImpl: runs its block (a kotlin FunctionN) in a restartable group.
 package Z;
 
 import java.util.function.Function;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d_2 implements t2.e_2, t2.f_2, t2.g_2 {
+public class d_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -17,18 +17,18 @@ public class d_2 implements t2.e_2, t2.f_2, t2.g_2 {
     }
 
     /** (composer, changed) */
-    public Object g(Object c, Object ch) {
-        return run(c, () -> ((Function2) block).invoke(c, ch), c2 -> g(c2, (Integer) ch | 1));
+    public Object invoke(Object c, Object ch) {
+        return run(c, () -> ((Function2) block).invoke(c, ch), c2 -> invoke(c2, (Integer) ch | 1));
     }
 
     /** (receiver scope, composer, changed) */
-    public Object e(Object a, Object c, Object ch) {
-        return run(c, () -> ((Function3) block).invoke(a, c, ch), c2 -> e(a, c2, (Integer) ch | 1));
+    public Object invoke(Object a, Object c, Object ch) {
+        return run(c, () -> ((Function3) block).invoke(a, c, ch), c2 -> invoke(a, c2, (Integer) ch | 1));
     }
 
     /** (receiver, argument, composer, changed) */
-    public Object k(Object a, Object b, Object c, Object ch) {
-        return run(c, () -> ((Function4) block).invoke(a, b, c, ch), c2 -> k(a, b, c2, (Integer) ch | 1));
+    public Object invoke(Object a, Object b, Object c, Object ch) {
+        return run(c, () -> ((Function4) block).invoke(a, b, c, ch), c2 -> invoke(a, b, c2, (Integer) ch | 1));
     }
 
     /** Runs the block in this lambda's restartable group; recomposing it calls again with the new composer. */

@@ -1,7 +1,9 @@
 // Stand-in for Compose Snapshot: readObserver (e) and id (g).
 package b0;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class f_2 {
-    public abstract t2.c_2 e();
+    public abstract Function1 e();
     public abstract int g();
 }

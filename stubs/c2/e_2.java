@@ -1,6 +1,8 @@
 // Stand-in for R8-merged statics: the Search icon cache, kotlin list index checks, PredictiveBackHandler.
 package c2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class e_2 {
     /** Icons.Filled.Search, built once by its first user. */
     public static q0.f_2 c_3;
@@ -23,6 +25,6 @@ public final class e_2 {
     }
 
     /** PredictiveBackHandler: registers nothing; back in the stand-in goes through the NavHost's back stack. */
-    public static void j(boolean enabled, t2.e_2 onBack, R.t_2 c, int changed) {
+    public static void j(boolean enabled, Function2 onBack, R.t_2 c, int changed) {
     }
 }

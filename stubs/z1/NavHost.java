@@ -2,13 +2,14 @@
 package z1;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 public final class NavHost {
     private static final k.j_2 scope = new k.j_2() {
     };
 
-    /** routes maps each route to its content, a t2.g_2 taking (scope, entry, composer, changed). */
-    public static void show(s_2 nav, String startRoute, Map<String, t2.g_2> routes, R.t_2 composer) {
+    /** routes maps each route to its content, a Function4 taking (scope, entry, composer, changed). */
+    public static void show(s_2 nav, String startRoute, Map<String, Function4> routes, R.t_2 composer) {
         if (nav.currentEntry() == null) {
             s_2.a(nav, startRoute);
         }
@@ -17,7 +18,7 @@ public final class NavHost {
         Object route = nav.current.getValue();
         // Each destination composes in a group keyed by its entry, so screens keep separate slots.
         composer.V(entry.i.hashCode());
-        routes.get((String) route).k(scope, entry, composer, 0);
+        routes.get((String) route).invoke(scope, entry, composer, 0);
         composer.p(false);
     }
 }

@@ -2,11 +2,13 @@ package A1;
 
 import app.runner.r_2;
 import com.raulodev.ralsalor.database.AppDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of MainScreen (kind 7): recomposes it with the caller's flags and bit 0 set.
  */
-public final class o_2 implements t2.e_2 {
+public final class o_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object modifier;
@@ -20,9 +22,9 @@ public final class o_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
         ui.screens.MainScreenKt.MainScreen((r_2) modifier, (AppDatabase) database, (R.t_2) composer, R.b_2.v(changed | 1));
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

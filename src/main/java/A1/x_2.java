@@ -4,13 +4,16 @@ import com.raulodev.ralsalor.database.AppDatabase;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import ui.screens.ScreenRouteContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of MainScreen's Surface (kind 3): the cached placeholder until the start-up count is ready,
  * then the navigation graph. "HomeScreen" is the start route; the others are the routes that
  * ScreenCallbackAction navigates to.
  */
-public final class x_2 implements t2.e_2 {
+public final class x_2 implements Function2 {
     public final Object database;
     public final R.e0_2 ready;
     public final R.k0_2 count;
@@ -24,16 +27,16 @@ public final class x_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         R.t_2 composer = (R.t_2) obj;
         int flags = (Integer) changed;
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
-            return h2.n_2.a;
+            return Unit.INSTANCE;
         }
         if (!Boolean.TRUE.equals(ready.getValue())) {
-            ui.screens.MainScreenKt.cachedContent.g(composer, 0);
-            return h2.n_2.a;
+            ui.screens.MainScreenKt.cachedContent.invoke(composer, 0);
+            return Unit.INSTANCE;
         }
         AppDatabase db = (AppDatabase) database;
         Object navController = composer.K();
@@ -42,11 +45,11 @@ public final class x_2 implements t2.e_2 {
             composer.f0(navController);
         }
         z1.s_2 nav = (z1.s_2) navController;
-        Map<String, t2.g_2> routes = new LinkedHashMap<>();
+        Map<String, Function4> routes = new LinkedHashMap<>();
         routes.put("ChartsScreen", new Z.d_2(-1040466372, new ScreenRouteContent(db, nav, 0), true));
         routes.put("HomeScreen", new Z.d_2(-1040466373, new ScreenRouteContent(db, nav, 1), true));
         routes.put("UsersScreen", new Z.d_2(-1040466374, new ScreenRouteContent(db, nav, 2), true));
         z1.NavHost.show(nav, "HomeScreen", routes, composer);
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package A1;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 22: the chart data of a screen list (StatsCardsContent): a copy of the list as it is now, so a
  * chart draws from one unchanging list while the loader refills the original.
  */
-public final class y_2 implements t2.a_2 {
+public final class y_2 implements Function0 {
     public final int kind;
     public final b0.r_2 list;
 
@@ -16,7 +17,7 @@ public final class y_2 implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new ArrayList<Object>(this.list);
     }
 }

@@ -1,10 +1,12 @@
 package C1;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initialisers merged into one class: 25 is MainScreen's "ready" flag, 26 its start-up row count,
  * 27 the default of app.internal.Defaults.
  */
-public final class b_2 implements t2.a_2 {
+public final class b_2 implements Function0 {
     public final int kind;
 
     public b_2(int kind) {
@@ -12,7 +14,7 @@ public final class b_2 implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 25:
                 return R.b_2.p(Boolean.FALSE);

@@ -1,9 +1,12 @@
 package K;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Body of MainScreenKt.cachedContent (kind 1): shown while the start-up count is not ready.
  */
-public final class v_2 implements t2.e_2 {
+public final class v_2 implements Function2 {
     public final int kind;
 
     public v_2(int kind) {
@@ -11,7 +14,7 @@ public final class v_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         R.t_2 composer = (R.t_2) obj;
         int flags = (Integer) changed;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -19,6 +22,6 @@ public final class v_2 implements t2.e_2 {
         } else {
             composer.Q();
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package N0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Room query body run through RowCountLambda. Kind 26 counts the rows of the Gym table and returns
  * the count as a Long.
  */
-public final class A_2 implements t2.c_2 {
+public final class A_2 implements Function1 {
 
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class A_2 implements t2.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         M1.a_2 connection = (M1.a_2) o;
         u2.j_2.e(connection, "_connection");
         M1.c_2 statement = connection.K("SELECT COUNT(*) FROM `Gym`");

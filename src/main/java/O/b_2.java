@@ -2,12 +2,14 @@ package O;
 
 import R.e0_2;
 import R.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text of a DropdownMenuItem: 3 "Todos", 4 "Hombre", 1 "Mujer", 2 "Otro" (gender filter), 5
  * "Ascendente", 6 "Descendente" (name order). The item of the current selection is bold.
  */
-public final class b_2 implements t2.e_2 {
+public final class b_2 implements Function2 {
     public final e0_2 selection;
     public final int mode;
 
@@ -52,7 +54,7 @@ public final class b_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         t_2 composer = (t_2) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -61,6 +63,6 @@ public final class b_2 implements t2.e_2 {
         } else {
             composer.Q();
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package common;
 
 import R.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A gender option of the edit form: 5 sets "Male", 6 sets "Female".
  */
-public final class StateAction implements t2.a_2 {
+public final class StateAction implements Function0 {
     public final e0_2 state;
     public final int variant;
 
@@ -15,8 +17,8 @@ public final class StateAction implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(variant == 5 ? "Male" : "Female");
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

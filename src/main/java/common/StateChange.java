@@ -1,11 +1,13 @@
 package common;
 
 import R.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The name field's onValueChange (variant 4): stores the typed text.
  */
-public final class StateChange implements t2.c_2 {
+public final class StateChange implements Function1 {
     public final e0_2 state;
     public final int variant;
 
@@ -15,8 +17,8 @@ public final class StateChange implements t2.c_2 {
     }
 
     @Override
-    public final Object h(Object it) {
+    public final Object invoke(Object it) {
         state.setValue(it);
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ package f2;
  */
 public final class b_2 {
     public static void a(boolean darkTheme, Z.d_2 content, R.t_2 composer, int changed) {
-        content.g(composer, changed >> 6 & 14);
+        content.invoke(composer, changed >> 6 & 14);
     }
 }

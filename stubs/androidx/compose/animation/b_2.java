@@ -8,7 +8,7 @@ public final class b_2 {
     public static void b(boolean visible, d0.r_2 m, k.L enter, k.M exit, String label, Z.d_2 content, R.t_2 c,
             int changed) {
         if (visible) {
-            content.e(SCOPE, c, 0);
+            content.invoke(SCOPE, c, 0);
         }
     }
 }

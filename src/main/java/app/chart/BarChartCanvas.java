@@ -10,7 +10,7 @@ import N0.Q_2;
 import R.k0_2;
 import R.n0_2;
 
-import h2.n_2;
+import kotlin.Unit;
 
 import i2.A_2;
 import i2.o_2;
@@ -22,15 +22,16 @@ import k0.k_2;
 import k0.r_2;
 import k0.y_2;
 
-import t2.g_2;
+import kotlin.jvm.functions.Function4;
 
 import u2.j_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws each bar with its background column, axis label and value label. It also resolves a
  * pending tap against the bars.
  */
-public final class BarChartCanvas implements g_2 {
+public final class BarChartCanvas implements Function4 {
     public final List bars;
     public final boolean horizontal;
     public final O_2 textMeasurer;
@@ -40,10 +41,10 @@ public final class BarChartCanvas implements g_2 {
     public final Y1.d_2 labelConfig;
     public final k0_2 selection;
     public final n0_2 selectedState;
-    public final t2.e_2 onSelect;
+    public final Function2 onSelect;
     public final V1.e_2 labelPosition;
 
-    public BarChartCanvas(List bars, float unusedValue, float barWidth, boolean unusedFlag, Y1.e_2 unusedConfig, boolean horizontal, V1.a_2 barColors, Y1.d_2 labelConfig, O_2 textMeasurer, V1.b_2 unusedStyle, boolean hideLabels, k0_2 selection, n0_2 selectedState, t2.e_2 onSelect, V1.e_2 labelPosition) {
+    public BarChartCanvas(List bars, float unusedValue, float barWidth, boolean unusedFlag, Y1.e_2 unusedConfig, boolean horizontal, V1.a_2 barColors, Y1.d_2 labelConfig, O_2 textMeasurer, V1.b_2 unusedStyle, boolean hideLabels, k0_2 selection, n0_2 selectedState, Function2 onSelect, V1.e_2 labelPosition) {
         this.bars = bars;
         this.barWidth = barWidth;
         this.horizontal = horizontal;
@@ -58,7 +59,7 @@ public final class BarChartCanvas implements g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m0.d_2 drawScope = (m0.d_2) obj;
         float chartHeight = (Float) obj2;
         float gap = (Float) obj3;
@@ -141,7 +142,7 @@ public final class BarChartCanvas implements g_2 {
                     float tapY = j0.b_2.e(tapPosition);
                     if (top <= tapY && tapY <= bottom) {
                         selection.h(index);
-                        this.onSelect.g(Integer.valueOf(index), bar);
+                        this.onSelect.invoke(Integer.valueOf(index), bar);
                         selectedState.setValue(null);
                     }
                 }
@@ -251,6 +252,6 @@ public final class BarChartCanvas implements g_2 {
                 }
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

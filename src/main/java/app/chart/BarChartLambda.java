@@ -4,19 +4,21 @@ import R.t_2;
 
 import app.runner.r_2;
 
-import h2.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BarChartLambda implements t2.e_2 {
-    public final t2.a_2 content;
+public final class BarChartLambda implements Function2 {
+    public final Function0 content;
     public final r_2 contentState;
     public final Y1.e_2 labels;
     public final V1.b_2 barStyle;
     public final Y1.d_2 axisValues;
     public final V1.e_2 xStyle;
     public final V1.a_2 yStyle;
-    public final t2.e_2 animation;
+    public final Function2 animation;
 
-    public BarChartLambda(int changed, V1.a_2 yStyle, V1.b_2 barStyle, V1.e_2 xStyle, Y1.d_2 axisValues, Y1.e_2 labels, r_2 contentState, t2.a_2 content, t2.e_2 animation) {
+    public BarChartLambda(int changed, V1.a_2 yStyle, V1.b_2 barStyle, V1.e_2 xStyle, Y1.d_2 axisValues, Y1.e_2 labels, r_2 contentState, Function0 content, Function2 animation) {
         this.content = content;
         this.contentState = contentState;
         this.labels = labels;
@@ -32,12 +34,12 @@ public final class BarChartLambda implements t2.e_2 {
      * otherwise unused.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t_2 composer = (t_2) obj;
         ((Integer) obj2).intValue();
         // The flags are a fixed value and do not depend on the constructor's changed argument.
         int flags = R.b_2.v(262199);
         w2.a_2.a(flags, composer, this.yStyle, this.barStyle, this.xStyle, this.axisValues, this.labels, this.contentState, this.content, this.animation);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@ import C2.w_2;
 import K.V_2;
 
 import b.t_2;
+import kotlin.jvm.functions.Function2;
 
 public final class BackHandler extends t_2 {
     public w_2 scope;
-    public t2.e_2 onBack;
+    public Function2 onBack;
     public V_2 job;
 
     // True while a back gesture is in progress

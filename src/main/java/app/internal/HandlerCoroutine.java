@@ -4,15 +4,16 @@ import C2.w_2;
 
 import K.V_2;
 
-import h2.n_2;
+import kotlin.Unit;
 
 import n2.i_2;
 
-import t2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import u2.h_2;
+import kotlin.jvm.functions.Function2;
 
-public final class HandlerCoroutine extends i_2 implements t2.e_2 {
+public final class HandlerCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final BackHandler handler;
     public final boolean enabled;
 
@@ -23,9 +24,9 @@ public final class HandlerCoroutine extends i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object completion) {
+    public final Object invoke(Object coroutineScope, Object completion) {
         HandlerCoroutine suspendLambda = (HandlerCoroutine) m((w_2) coroutineScope, (l2.c_2) completion);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // The return value of o is discarded, and unit is returned instead.
         suspendLambda.o(unit);
         return unit;
@@ -51,13 +52,13 @@ public final class HandlerCoroutine extends i_2 implements t2.e_2 {
         }
         backHandler.a = wantsEnabled;
 
-        // When c is present it must be a t2.a_2, or the cast fails. It is invoked after every
+        // When c is present it must be a Function0, or the cast fails. It is invoked after every
         // enable or disable.
         h_2 cancellable = backHandler.c;
         if (cancellable != null) {
-            a_2 onCancelled = (a_2) cancellable;
-            onCancelled.a();
+            Function0 onCancelled = (Function0) cancellable;
+            onCancelled.invoke();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package app.internal;
 
 import F2.g_2;
 
-import h2.n_2;
+import kotlin.Unit;
 
 import n2.i_2;
 
 import u2.p_2;
+import kotlin.jvm.functions.Function3;
 
-public final class SetFlagLambda extends i_2 implements t2.f_2 {
+public final class SetFlagLambda extends i_2 implements Function3<Object, Object, Object, Object> {
     public final p_2 target;
 
     public SetFlagLambda(p_2 target, l2.c_2 continuation) {
@@ -17,12 +18,12 @@ public final class SetFlagLambda extends i_2 implements t2.f_2 {
     }
 
     @Override
-    public final Object e(Object flow, Object throwable, Object continuation) {
+    public final Object invoke(Object flow, Object throwable, Object continuation) {
         g_2 flowCollector = (g_2) flow;
         Throwable error = (Throwable) throwable;
         l2.c_2 next = (l2.c_2) continuation;
         
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs a fresh instance on the next continuation instead of this one.
         new SetFlagLambda(target, next).o(unit);
         return unit;
@@ -32,6 +33,6 @@ public final class SetFlagLambda extends i_2 implements t2.f_2 {
     public final Object o(Object result) {
         u0.c_2.R(result);
         target.d = true;
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ fun a(database: AppDatabase, navController: Repository?, composer: R.t_2, change
     val loading = c.remember { R.b_2.p(true) }
     val selected = c.remember { R.b_2.p(null) }
     val toDelete = c.remember { R.b_2.p(null) }
-    R.b_2.e(c, h2.n_2.a, c.remember { effect { LoggedHistoryLoadTask(database, rows, sort.of(), query.of(), mode.of(), gender.of(), loading.of()).run() } })
+    R.b_2.e(c, Unit, c.remember { effect { LoggedHistoryLoadTask(database, rows, sort.of(), query.of(), mode.of(), gender.of(), loading.of()).run() } })
     UserComponents.InputField(query.value as String, SearchCallbacks(scope, query, database, rows, sort, mode, gender, 0), "Buscar",
         Z.j_2.d(-1283706270, SearchBarContent(scope, query, sort, database, rows, gender, mode), c), c, 0, 0)
     UserComponents.SwitchSelector(SearchCallbacks(scope, gender, database, rows, sort, query, mode, 2), c, 0)
@@ -46,11 +46,11 @@ fun a(database: AppDatabase, navController: Repository?, composer: R.t_2, change
             c.p(false)
         }
     }
-    UserComponents.EditUserDialog(selected.value as UserWithPayment?, selected.value != null, onClick { selected.value = null },
-        onValue { user -> scope.launch { ResetDataTask(user as UserRecord, database, selected.of(), rows, sort.of(), query.of(), mode.of(), gender.of()).run() } },
-        onValue { user -> C2.z_2.r(scope, null, ResetStateSuspendLambda(user as UserRecord, selected, toDelete, null), 3) }, c, 384)
-    UserComponents.DeleteUserDialog(toDelete.value as UserRecord?, toDelete.value != null, onClick { toDelete.value = null },
-        onValue { user -> scope.launch { BackupDataTask(user as UserRecord, toDelete.of(), selected.of(), database, rows, sort.of(), query.of(), mode.of(), gender.of()).run() } }, c, 384)
+    UserComponents.EditUserDialog(selected.value as UserWithPayment?, selected.value != null, { selected.value = null },
+        { user: Any? -> scope.launch { ResetDataTask(user as UserRecord, database, selected.of(), rows, sort.of(), query.of(), mode.of(), gender.of()).run() } },
+        { user: Any? -> C2.z_2.r(scope, null, ResetStateSuspendLambda(user as UserRecord, selected, toDelete, null), 3) }, c, 384)
+    UserComponents.DeleteUserDialog(toDelete.value as UserRecord?, toDelete.value != null, { toDelete.value = null },
+        { user: Any? -> scope.launch { BackupDataTask(user as UserRecord, toDelete.of(), selected.of(), database, rows, sort.of(), query.of(), mode.of(), gender.of()).run() } }, c, 384)
     c.r()?.d = ScreenActionContent(database, navController, changed, 0)
 }
 
@@ -60,7 +60,7 @@ fun b(database: AppDatabase, navController: Repository?, composer: R.t_2, change
     val bars = c.remember { b0.r_2() }
     val counts = c.remember { b0.r_2() }
     val loading = c.remember { R.b_2.p(true) }
-    R.b_2.e(c, h2.n_2.a, c.remember { effect { LoggedLoadTask(database, bars, counts, loading.of()).run() } })
+    R.b_2.e(c, Unit, c.remember { effect { LoggedLoadTask(database, bars, counts, loading.of()).run() } })
     val item = androidx.compose.foundation.lazy.a_2.INSTANCE
     StatsCardsContent(bars, 0).invoke(item, c, 0)
     StatsCardsContent(counts, 1).invoke(item, c, 0)
@@ -74,8 +74,8 @@ fun d(database: AppDatabase, navController: Repository?, composer: R.t_2, change
     val gymName = c.saveable(4)
     UserComponents.InputField(gymName.value as String, StateChange(gymName, 4), "Gimnasio", null, c, 0, 8)
     UserComponents.TextButton("Guardar", MemberActionHandler(scope, database, navController, gymName), null, c, 6, 4)
-    UserComponents.TextButton("Usuarios", onClick { ScreenCallbackAction(navController, 0).invoke() }, null, c, 6, 4)
-    UserComponents.TextButton("Gráficas", onClick { ScreenCallbackAction(navController, 1).invoke() }, null, c, 6, 4)
+    UserComponents.TextButton("Usuarios", { ScreenCallbackAction(navController, 0).invoke() }, null, c, 6, 4)
+    UserComponents.TextButton("Gráficas", { ScreenCallbackAction(navController, 1).invoke() }, null, c, 6, 4)
     c.r()?.d = { comp: Any?, _: Any? -> d(database, navController, comp as R.t_2, changed or 1, defaults) }
 }
 
@@ -177,11 +177,3 @@ private fun <T> R.e0_2.of() = this as MutableState<T>
 
 @Suppress("UNCHECKED_CAST")
 private fun effect(block: suspend (CoroutineScope) -> Unit) = block as Function2<Any?, Any?, Any?>
-
-private fun onClick(action: () -> Unit) = object : t2.a_2 {
-    override fun a(): Any = action().let { h2.n_2.a }
-}
-
-private fun onValue(action: (Any?) -> Unit) = object : t2.c_2 {
-    override fun h(p: Any?): Any = action(p).let { h2.n_2.a }
-}

@@ -11,7 +11,7 @@ import z.Q_2;
 import z.r0_2;
 
 // Several one-argument lambdas merged into one class; variant picks the body.
-public final class DispatchLambda implements Function1<Object, Object>, t2.c_2 {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int variant;
     public final Object captured;
 

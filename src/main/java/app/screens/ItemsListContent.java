@@ -75,7 +75,7 @@ public final class ItemsListContent implements Function4 {
                 rememberedSelect = new DispatchLambda(0, this.$hasMore$delegate);
                 composer.f0(rememberedSelect);
             }
-            UserComponents.UserListItem(userWithPayment, hasPayment, (t2.c_2) onUserAction, (t2.c_2) rememberedSelect, composer, 3072);
+            UserComponents.UserListItem(userWithPayment, hasPayment, (Function1) onUserAction, (Function1) rememberedSelect, composer, 3072);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import l.o0_2;
 import n.f0_2;
 import n.q0_2;
 
-public final class LocalDefaultsSupplier implements Function0<Object>, t2.a_2 {
+public final class LocalDefaultsSupplier implements Function0<Object> {
     public final int variant;
 
     public LocalDefaultsSupplier(int i) {

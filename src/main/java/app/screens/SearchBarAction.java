@@ -4,12 +4,14 @@ import R.e0_2;
 import com.raulodev.ralsalor.database.AppDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The search bar's button. The first constructor is "Agregar": it adds the searched name as a
  * member. The second resets the search. Both launch their task in the screen's scope.
  */
-public final class SearchBarAction implements t2.a_2 {
+public final class SearchBarAction implements Function0 {
     public final boolean add;
     public final C2.w_2 scope;
     public final AppDatabase database;
@@ -39,7 +41,7 @@ public final class SearchBarAction implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Function2<Object, Object, Object> task;
         if (add) {
             LoadStatsTask addTask = new LoadStatsTask(listState, queryState, modeState, resultState, repository, database);
@@ -49,6 +51,6 @@ public final class SearchBarAction implements t2.a_2 {
             task = (s, continuation) -> resetTask.run((Continuation) continuation);
         }
         C2.z_2.r(scope, null, task, 3);
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

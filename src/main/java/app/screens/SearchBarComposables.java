@@ -1,16 +1,19 @@
 package app.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The search bar's trailing contents: "Agregar" for the add button, and the clear icon of the
  * button that resets the search.
  */
-public final class SearchBarComposables implements t2.e_2 {
+public final class SearchBarComposables implements Function2 {
     public static final Z.d_2 addButtonContent = new Z.d_2(-1452861170, new EmptyStateContent(1), false);
 
     public static final Z.d_2 defaultButtonContent = new Z.d_2(1903377398, new SearchBarComposables(), false);
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         R.t_2 composer = (R.t_2) obj;
         int flags = (Integer) changed;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -18,6 +21,6 @@ public final class SearchBarComposables implements t2.e_2 {
         } else {
             composer.Q();
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import R.e0_2;
 import com.raulodev.ralsalor.database.AppDatabase;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders by modeState. "Search" shows the cached icon, "Add" shows the add button, and any other
  * value shows the default button.
  */
-public final class SearchBarContent implements t2.e_2 {
+public final class SearchBarContent implements Function2 {
     public final C2.w_2 scope;
     public final e0_2 queryState;
     public final e0_2 listState;
@@ -33,7 +36,7 @@ public final class SearchBarContent implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object dirty) {
+    public final Object invoke(Object composer, Object dirty) {
         R.t_2 $composer = (R.t_2) composer;
         int $dirty = (Integer) dirty;
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
@@ -102,7 +105,7 @@ public final class SearchBarContent implements t2.e_2 {
                         $composer.f0(action);
                         onClick = action;
                     }
-                    h0_2.d((t2.a_2) onClick, androidx.compose.foundation.layout.a_2.d(-10), false, null, null, null, SearchBarComposables.addButtonContent,
+                    h0_2.d((Function0) onClick, androidx.compose.foundation.layout.a_2.d(-10), false, null, null, null, SearchBarComposables.addButtonContent,
                             $composer, 805306416, 508);
                     $composer.p(false);
                 } else {
@@ -115,7 +118,7 @@ public final class SearchBarContent implements t2.e_2 {
                         $composer.f0(action);
                         onClick = action;
                     }
-                    t2.a_2 content = (t2.a_2) onClick;
+                    Function0 content = (Function0) onClick;
                     h0_2.b(1572864, null, $composer, SearchBarComposables.defaultButtonContent, null, null, content, false);
                     $composer.p(false);
                 }
@@ -124,6 +127,6 @@ public final class SearchBarContent implements t2.e_2 {
             // This branch runs only when N returns false.
             $composer.Q();
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

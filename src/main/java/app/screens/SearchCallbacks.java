@@ -10,6 +10,8 @@ import java.util.List;
 import k.L;
 import k.M;
 import k.U_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four handlers picked by kind. Kinds 0 to 2 come from the first constructor and
@@ -17,7 +19,7 @@ import k.U_2;
  * The untyped fields hold different objects for each kind, so the casts in each case must match
  * the constructor that filled them.
  */
-public final class SearchCallbacks implements t2.c_2 {
+public final class SearchCallbacks implements Function1 {
     public final int kind;
     public final Object scope;
     public final e0_2 queryState;
@@ -43,7 +45,7 @@ public final class SearchCallbacks implements t2.c_2 {
      * navigator sits in searchText, sizeFactory in database, visibleEntries in repository and
      * backState in queryState.
      */
-    public SearchCallbacks(i.D_2 zIndexMap, A1.i_2 navigator, t2.c_2 enterFactory, t2.c_2 exitFactory, t2.c_2 sizeFactory, d1_2 visibleEntries, e0_2 backState) {
+    public SearchCallbacks(i.D_2 zIndexMap, A1.i_2 navigator, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, d1_2 visibleEntries, e0_2 backState) {
         kind = 3;
         this.scope = zIndexMap;
         searchText = navigator;
@@ -55,9 +57,9 @@ public final class SearchCallbacks implements t2.c_2 {
     }
 
     @Override
-    public final Object h(Object it) {
+    public final Object invoke(Object it) {
         int kind = this.kind;
-        h2.n_2 unit = h2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object repository = this.repository;
         Object database = this.database;
         Object resultState = this.resultState;
@@ -116,9 +118,9 @@ public final class SearchCallbacks implements t2.c_2 {
             default -> {
                 i.D_2 zIndexMap = (i.D_2) scope;
                 A1.i_2 navigator = (A1.i_2) searchText;
-                t2.c_2 enterFactory = (t2.c_2) listState;
-                t2.c_2 exitFactory = (t2.c_2) resultState;
-                t2.c_2 sizeFactory = (t2.c_2) database;
+                Function1 enterFactory = (Function1) listState;
+                Function1 exitFactory = (Function1) resultState;
+                Function1 sizeFactory = (Function1) database;
                 d1_2 visibleEntries = (d1_2) repository;
                 k.o_2 transition = (k.o_2) it;
                 // Only transitions whose b() entry is in the visible list get real animations. Any
@@ -150,9 +152,9 @@ public final class SearchCallbacks implements t2.c_2 {
                     // The result is stored under the id from c(), not b(), so a later transition
                     // whose b() has this id reads it back.
                     zIndexMap.d(((z1.d_2) transition.c()).i, zIndex);
-                    L enter = (L) enterFactory.h(transition);
-                    M exit = (M) exitFactory.h(transition);
-                    U_2 size = (U_2) sizeFactory.h(transition);
+                    L enter = (L) enterFactory.invoke(transition);
+                    M exit = (M) exitFactory.invoke(transition);
+                    U_2 size = (U_2) sizeFactory.invoke(transition);
                     transform = new k.A_2(enter, exit, zIndex, size);
                 } else {
                     L noEnter = L.b;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A member's payment checkbox: checked records this month's payment, unchecked removes it; both
  * reload the list with the current search, sort and gender filter.
  */
-public final class UserActionCallback implements Function1<Object, Object>, t2.c_2 {
+public final class UserActionCallback implements Function1<Object, Object> {
     public final CoroutineScope scope;
     public final UserWithPayment member;
     public final AppDatabase database;

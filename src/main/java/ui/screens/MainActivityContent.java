@@ -9,13 +9,14 @@ import androidx.compose.foundation.layout.FillElement;
 import com.raulodev.ralsalor.MainActivity;
 import com.raulodev.ralsalor.database.AppDatabase;
 
-import h2.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * screenIndex 0 draws an outer layer that wraps a second instance with index 1. Any other index
  * draws MainScreen.
  */
-public final class MainActivityContent implements t2.e_2 {
+public final class MainActivityContent implements Function2 {
     public final MainActivity activity;
     public final int screenIndex;
 
@@ -25,7 +26,7 @@ public final class MainActivityContent implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         MainActivity mainActivity;
         FillElement fillElement;
 
@@ -43,7 +44,7 @@ public final class MainActivityContent implements t2.e_2 {
                 } else {
                     composer.Q();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 t_2 composer2 = (t_2) obj;
                 int i2 = (Integer) changed;
@@ -63,7 +64,7 @@ public final class MainActivityContent implements t2.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

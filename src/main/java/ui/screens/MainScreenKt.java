@@ -18,6 +18,9 @@ import com.raulodev.ralsalor.database.AppDatabase;
 import app.runner.r_2;
 
 import u2.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MainScreenKt {
     public static final Z.d_2 cachedContent = new Z.d_2(-1196242763, new v_2(1), false);
@@ -41,7 +44,7 @@ public abstract class MainScreenKt {
                 existingState = new C1.b_2(25);
                 composer.f0(existingState);
             }
-            e0_2 workoutState = (e0_2) a0.j_2.d(new Object[0], (t2.a_2) existingState, composer);
+            e0_2 workoutState = (e0_2) a0.j_2.d(new Object[0], (Function0) existingState, composer);
 
             Object existingState2 = composer.K();
 
@@ -49,7 +52,7 @@ public abstract class MainScreenKt {
                 existingState2 = new C1.b_2(26);
                 composer.f0(existingState2);
             }
-            exerciseState = (k0_2) a0.j_2.d(new Object[0], (t2.a_2) existingState2, composer);
+            exerciseState = (k0_2) a0.j_2.d(new Object[0], (Function0) existingState2, composer);
 
             // Non-short-circuit | makes all three calls run every time. A change in any of them
             // rebuilds the effect.
@@ -64,8 +67,8 @@ public abstract class MainScreenKt {
             final e0_2 currentWorkoutState = workoutState;
             final k0_2 currentExerciseState = exerciseState;
 
-            // The key h2.n_2.a is fixed, so only the passed effect varies between passes.
-            R.b_2.e(composer, h2.n_2.a, (t2.e_2) existingEffect);
+            // The key Unit.INSTANCE is fixed, so only the passed effect varies between passes.
+            R.b_2.e(composer, Unit.INSTANCE, (Function2) existingEffect);
 
             r_2 chosenModifier = modifier;
             ScaffoldContent screenBody = new ScaffoldContent(chosenModifier, db, currentWorkoutState, currentExerciseState);

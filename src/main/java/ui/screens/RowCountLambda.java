@@ -16,16 +16,17 @@ import android.os.Looper;
 
 import com.raulodev.ralsalor.database.AppDatabase;
 
-import h2.n_2;
+import kotlin.Unit;
 
 import l2.h_2;
 
 import n2.i_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Computes a row count through database.k().database and returns it boxed as an Integer.
  */
-public final class RowCountLambda extends i_2 implements t2.e_2 {
+public final class RowCountLambda extends i_2 implements Function2<Object, Object, Object> {
     public final AppDatabase database;
 
     public RowCountLambda(AppDatabase appDatabase, l2.c_2 continuation) {
@@ -34,8 +35,8 @@ public final class RowCountLambda extends i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((RowCountLambda)m((w_2)obj, (l2.c_2)obj2)).o(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RowCountLambda)m((w_2)obj, (l2.c_2)obj2)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -12,18 +12,18 @@ import com.raulodev.ralsalor.database.AppDatabase;
 
 import app.runner.r_2;
 
-import h2.n_2;
+import kotlin.Unit;
 
 import s.F_2;
 
-import t2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import u2.j_2;
 
 /**
  * Holds what the inner lambda needs and rebuilds it on each call to e.
  */
-public final class ScaffoldContent implements f_2 {
+public final class ScaffoldContent implements Function3 {
 
     public final AppDatabase database;
     public final k0_2 exerciseState;
@@ -37,8 +37,8 @@ public final class ScaffoldContent implements f_2 {
         this.exerciseState = exerciseState;
     }
 
-    @Override // t2.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F_2 innerPadding = (F_2)obj;
         t_2 composer = (t_2)obj2;
         int changed = (Integer)obj3;
@@ -55,6 +55,6 @@ public final class ScaffoldContent implements f_2 {
         } else {
             composer.Q();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import com.raulodev.ralsalor.database.AppDatabase;
 
 import app.screens.DatabaseActionsKt;
 
-import h2.n_2;
+import kotlin.Unit;
 
 import k.j_2;
 
-import t2.g_2;
+import kotlin.jvm.functions.Function4;
 
 import z1.s_2;
 
@@ -18,7 +18,7 @@ import z1.s_2;
  * screenId picks what k draws: 0 calls DatabaseActionsKt.b, 1 calls d, and any other value calls
  * a.
  */
-public final class ScreenRouteContent implements g_2 {
+public final class ScreenRouteContent implements Function4 {
     public final int screenId;
     public final AppDatabase database;
     public final s_2 navigator;
@@ -29,8 +29,8 @@ public final class ScreenRouteContent implements g_2 {
         this.navigator = navigator;
     }
 
-    @Override // t2.g_2
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         j_2 scope = (j_2)obj;
         z1.d_2 backStackEntry = (z1.d_2)obj2;
         t_2 composer = (t_2)obj3;
@@ -58,6 +58,6 @@ public final class ScreenRouteContent implements g_2 {
                 DatabaseActionsKt.a(database, navigator, composer, 0);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import com.raulodev.ralsalor.database.AppDatabase;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainScreen's start-up effect: runs RowCountLambda on the IO dispatcher, stores the count, then
  * marks the screen ready.
  */
-public final class d_2 extends n2.i_2 implements t2.e_2 {
+public final class d_2 extends n2.i_2 implements Function2<Object, Object, Object> {
     public final AppDatabase database;
     public final R.k0_2 count;
     public final R.e0_2 ready;
@@ -23,8 +25,8 @@ public final class d_2 extends n2.i_2 implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((d_2) m(obj, (l2.c_2) obj2)).o(h2.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((d_2) m(obj, (l2.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class d_2 extends n2.i_2 implements t2.e_2 {
         u0.c_2.R(result);
         count.h(((Integer) result).intValue());
         ready.setValue(Boolean.TRUE);
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

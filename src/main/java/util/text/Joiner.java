@@ -37,7 +37,7 @@ public abstract class Joiner {
             }
 
             if (transform != null) {
-                builder.append((CharSequence) transform.h(item));
+                builder.append((CharSequence) transform.invoke(item));
             } else if (item == null || item instanceof CharSequence) {
                 // A null item goes through the CharSequence overload, which appends the text
                 // "null".

@@ -74,8 +74,8 @@ public class ChartsTest {
     @Test
     public void tapInsideBarSelectsItOutsideSelectsNone() {
         List<Object> picked = new ArrayList<>();
-        t2.e_2 onSelect = new t2.e_2() {
-            public Object g(Object index, Object bar) {
+        Function2 onSelect = new Function2() {
+            public Object invoke(Object index, Object bar) {
                 return picked.add(index);
             }
         };

@@ -2,12 +2,12 @@ package app.ralsalor.data;
 
 import com.raulodev.ralsalor.database.AppDatabase_Impl;
 
-import t2.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Any kind other than 0 or 1 builds a PaymentWriteDao, so an unexpected value still yields a DAO.
  */
-public final class DaoFactory implements a_2 {
+public final class DaoFactory implements Function0 {
 
     public final int kind;
     public final AppDatabase_Impl database;
@@ -19,7 +19,7 @@ public final class DaoFactory implements a_2 {
 
     // kind selects which DAO is built for the database.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return new UserDao(database);

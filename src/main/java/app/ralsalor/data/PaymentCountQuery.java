@@ -6,8 +6,10 @@ import java.util.List;
 import u.r_2;
 
 import v.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PaymentCountQuery implements t2.c_2 {
+public final class PaymentCountQuery implements Function1 {
 
     public final int kind;
     public final int year;
@@ -26,7 +28,7 @@ public final class PaymentCountQuery implements t2.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         try {
             switch (kind) {
                 case 0:
@@ -57,10 +59,10 @@ public final class PaymentCountQuery implements t2.c_2 {
                 default:
                     z_2 continuation = (z_2) o;
                     b0.f_2 frame = C1.q_2.f();
-                    t2.c_2 caller = frame != null ? frame.e() : null;
+                    Function1 caller = frame != null ? frame.e() : null;
                     C1.q_2.m(frame, C1.q_2.i(frame), caller);
                     continuation.getClass();
-                    return h2.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {
             // Checked throwables pass through unchanged rather than being wrapped.

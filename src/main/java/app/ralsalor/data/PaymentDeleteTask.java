@@ -3,12 +3,14 @@ package app.ralsalor.data;
 import i.W_2;
 
 import i2.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 hands the whole array to helper.M. Other kinds delete one Payment row per record through
  * a single prepared statement.
  */
-public final class PaymentDeleteTask implements t2.c_2 {
+public final class PaymentDeleteTask implements Function1 {
 
     public final int kind;
     public final PaymentWriteDao writer;
@@ -21,7 +23,7 @@ public final class PaymentDeleteTask implements t2.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 M1.a_2 connection = (M1.a_2) o;
@@ -41,7 +43,7 @@ public final class PaymentDeleteTask implements t2.c_2 {
                     while (it.hasNext()) {
                         Object item = it.next();
                         // Null entries are skipped. An empty array runs no delete and still
-                        // returns h2.n_2.a.
+                        // returns Unit.INSTANCE.
                         if (item != null) {
                             deleteAdapter.n(statement, item);
                             statement.H();
@@ -63,6 +65,6 @@ public final class PaymentDeleteTask implements t2.c_2 {
                 A_2.g(statement, null);
                 break;
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

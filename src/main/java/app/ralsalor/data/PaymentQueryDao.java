@@ -1,6 +1,8 @@
 package app.ralsalor.data;
 
 import E1.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PaymentQueryDao {
 
@@ -15,11 +17,11 @@ public final class PaymentQueryDao {
 
     public final void insertGym(GymName gym) {
         u2.j_2.e(gym, "gym");
-        database.perform(true, new t2.c_2() {
+        database.perform(true, new Function1() {
             @Override
-            public Object h(Object o) {
+            public Object invoke(Object o) {
                 tableHelper.M((M1.a_2) o, new Object[] {gym});
-                return h2.n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -2,6 +2,8 @@ package app.ralsalor.data;
 
 import O.P0_2;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The "Total de usuarios" card: one Text row per gender count of the GenderCount in data(), then the total.
@@ -22,11 +24,11 @@ public final class UserCountCard {
         }
         R.z0_2 it = c.r();
         if (it != null) {
-            it.d = new t2.e_2() {
+            it.d = new Function2() {
                 @Override
-                public Object g(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     show(data, modifier, unused, (R.t_2) obj, R.b_2.v(changed | 1));
-                    return h2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

@@ -4,6 +4,7 @@ import E1.v_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class UserDao {
 
@@ -22,9 +23,9 @@ public final class UserDao {
 
     public final long insert(UserRecord user) {
         u2.j_2.e(user, "user");
-        return (Long) database.perform(true, new t2.c_2() {
+        return (Long) database.perform(true, new Function1() {
             @Override
-            public Object h(Object o) {
+            public Object invoke(Object o) {
                 return helper.insertAndReturnId((M1.a_2) o, user);
             }
         });
@@ -50,9 +51,9 @@ public final class UserDao {
         String sql = "SELECT `userId`,`name`,`gender`,`paymentId`,`year`,`month`,`paymentOwnerId` FROM `User` "
                 + "LEFT JOIN `Payment` ON `paymentOwnerId` = `userId` AND `year` = ? AND `month` = ? "
                 + "WHERE `name` LIKE '%' || ? || '%' AND (? = '' OR `gender` = ?) ORDER BY `name` " + (ascending ? "ASC" : "DESC");
-        return (List<UserWithPayment>) database.perform(false, new t2.c_2() {
+        return (List<UserWithPayment>) database.perform(false, new Function1() {
             @Override
-            public Object h(Object o) {
+            public Object invoke(Object o) {
                 M1.c_2 statement = ((M1.a_2) o).K(sql);
                 try {
                     statement.d(1, year);
@@ -77,9 +78,9 @@ public final class UserDao {
 
     /** Male, Female, any other or no gender, and all members. */
     public final GenderCount genderCount() {
-        return (GenderCount) database.perform(false, new t2.c_2() {
+        return (GenderCount) database.perform(false, new Function1() {
             @Override
-            public Object h(Object o) {
+            public Object invoke(Object o) {
                 M1.c_2 statement = ((M1.a_2) o).K("SELECT COUNT(CASE WHEN `gender` = ?1 THEN 1 END), COUNT(CASE WHEN `gender` = ?2 THEN 1 END), "
                         + "COUNT(CASE WHEN `gender` IS NULL OR `gender` NOT IN (?1, ?2) THEN 1 END), COUNT(*) FROM `User`");
                 try {

@@ -1,6 +1,9 @@
 package app.ralsalor.data;
 
-public final class UserWriteTask implements t2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UserWriteTask implements Function1 {
 
     public final int kind;
     public final UserDao dao;
@@ -13,10 +16,10 @@ public final class UserWriteTask implements t2.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         M1.a_2 connection = (M1.a_2) o;
-        // Kind 0 updates the user. Any other kind deletes it. Both paths return h2.n_2.a.
+        // Kind 0 updates the user. Any other kind deletes it. Both paths return Unit.INSTANCE.
         switch (kind) {
             case 0:
                 u2.j_2.e(connection, "_connection");
@@ -29,6 +32,6 @@ public final class UserWriteTask implements t2.c_2 {
                 dao.deleteAdapter.y(connection, user);
                 break;
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

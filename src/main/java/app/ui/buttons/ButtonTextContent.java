@@ -5,11 +5,13 @@ import O.P0_2;
 import R.t_2;
 
 import s.M;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of UserComponents.TextButton (variant 5): the button's text.
  */
-public final class ButtonTextContent implements t2.f_2 {
+public final class ButtonTextContent implements Function3 {
     public final int variant;
     public final String text;
 
@@ -19,7 +21,7 @@ public final class ButtonTextContent implements t2.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         M scope = (M) o;
         t_2 composer = (t_2) o1;
         int changed = (Integer) o2;
@@ -29,6 +31,6 @@ public final class ButtonTextContent implements t2.f_2 {
         } else {
             composer.Q();
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

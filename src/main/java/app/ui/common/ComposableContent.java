@@ -4,12 +4,15 @@ import O.I_2;
 import O.P0_2;
 
 import R.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The shared lambdas of UserComponents: 17 is headerIcon, the close icon of a dialog's header; 15, 16
  * and 18 are a Text each (the commit never shows them).
  */
-public final class ComposableContent implements t2.e_2, t2.f_2 {
+public final class ComposableContent implements Function2, Function3 {
     public final int variant;
 
     public ComposableContent(int variant, byte unused) {
@@ -17,7 +20,7 @@ public final class ComposableContent implements t2.e_2, t2.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         t_2 composer = (t_2) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -38,12 +41,12 @@ public final class ComposableContent implements t2.e_2, t2.f_2 {
         } else {
             composer.Q();
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As content with a receiver, the receiver is not used. */
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
-        return g(o1, o2);
+    public final Object invoke(Object o, Object o1, Object o2) {
+        return invoke(o1, o2);
     }
 }

@@ -3,17 +3,20 @@ package app.ui.dialogs;
 import R.t_2;
 
 import app.ui.memberform.UserComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 8 re-runs SwitchSelector with its captured $changed; variant 9 is an input field's label Text.
  */
-public final class ComposeCallback implements t2.e_2 {
+public final class ComposeCallback implements Function2 {
     public final int variant;
     public final int changed;
-    public final t2.c_2 onSelect;
+    public final Function1 onSelect;
     public final String label;
 
-    public ComposeCallback(int changed, int variant, t2.c_2 onSelect) {
+    public ComposeCallback(int changed, int variant, Function1 onSelect) {
         this.variant = variant;
         this.changed = changed;
         this.onSelect = onSelect;
@@ -28,7 +31,7 @@ public final class ComposeCallback implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         t_2 composer = (t_2) o;
         int flags = (Integer) o1;
         switch (variant) {
@@ -43,6 +46,6 @@ public final class ComposeCallback implements t2.e_2 {
                 }
                 break;
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

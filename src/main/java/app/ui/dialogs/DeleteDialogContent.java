@@ -8,19 +8,23 @@ import app.ralsalor.data.UserRecord;
 import app.ui.memberform.UserComponents;
 
 import theme.Colors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 4 is the delete dialog's body: a confirm Text naming the user and the "Eliminar" button.
  * Variant 5 is that button's action: onDelete gets the user held in userState, which outlives the
  * member passed in while the dialog closes.
  */
-public final class DeleteDialogContent implements t2.e_2, t2.a_2 {
+public final class DeleteDialogContent implements Function2, Function0 {
     public final e0_2 userState;
     public final UserRecord user;
-    public final t2.c_2 onDelete;
+    public final Function1 onDelete;
     public final int variant;
 
-    public DeleteDialogContent(e0_2 userState, UserRecord user, t2.c_2 onDelete, int variant) {
+    public DeleteDialogContent(e0_2 userState, UserRecord user, Function1 onDelete, int variant) {
         this.userState = userState;
         this.user = user;
         this.onDelete = onDelete;
@@ -28,7 +32,7 @@ public final class DeleteDialogContent implements t2.e_2, t2.a_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         t_2 composer = (t_2) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -42,16 +46,16 @@ public final class DeleteDialogContent implements t2.e_2, t2.a_2 {
                 onClick = new DeleteDialogContent(userState, user, onDelete, 5);
                 composer.f0(onClick);
             }
-            UserComponents.TextButton("Eliminar", (t2.a_2) onClick, O.g_2.a(Colors.accent, composer), composer, 6, 0);
+            UserComponents.TextButton("Eliminar", (Function0) onClick, O.g_2.a(Colors.accent, composer), composer, 6, 0);
         } else {
             composer.Q();
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
-        onDelete.h(userState.getValue());
-        return h2.n_2.a;
+    public final Object invoke() {
+        onDelete.invoke(userState.getValue());
+        return Unit.INSTANCE;
     }
 }

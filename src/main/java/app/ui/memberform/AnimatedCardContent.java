@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.runner.o_2;
 
-import h2.n_2;
+import kotlin.Unit;
 
 import k.w_2;
 
@@ -29,24 +29,26 @@ import k0.r_2;
 import s.K_2;
 import s.L;
 import s.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content shown inside AnimatedVisibility: a full-size overlay box containing a padded column. The
  * column holds a title row with the header icon, followed by visibleContent.
  */
-public final class AnimatedCardContent implements t2.f_2 {
+public final class AnimatedCardContent implements Function3 {
     public final Z.d_2 visibleContent;
     public final String title;
-    public final t2.a_2 onClick;
+    public final Function0 onClick;
 
-    public AnimatedCardContent(Z.d_2 visibleContent, String title, t2.a_2 onClick) {
+    public AnimatedCardContent(Z.d_2 visibleContent, String title, Function0 onClick) {
         this.visibleContent = visibleContent;
         this.title = title;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         w_2 scope = (w_2) o1;
         t_2 composer = (t_2) o2;
         ((Integer) o3).getClass();
@@ -131,11 +133,11 @@ public final class AnimatedCardContent implements t2.f_2 {
         composer.p(true);
         Integer noChanges = 0;
         // visibleContent is always invoked with 0 as its second argument.
-        visibleContent.g(composer, noChanges);
+        visibleContent.invoke(composer, noChanges);
         // These two closes end the column and then the overlay box, matching the two Y() calls
         // above.
         composer.p(true);
         composer.p(true);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

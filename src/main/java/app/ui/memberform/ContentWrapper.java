@@ -4,14 +4,16 @@ import R.t_2;
 
 import app.runner.r_2;
 
-import h2.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor overload picks the mode. The c_2 overload gives mode 0 and calls CheckSelector.
  * The r_2 overload gives mode 1 and calls z.d_2.b. argument is cast back to the type its
  * constructor took.
  */
-public final class ContentWrapper implements t2.e_2 {
+public final class ContentWrapper implements Function2 {
     public final int mode;
     public final Object argument;
     public final int flags;
@@ -22,18 +24,18 @@ public final class ContentWrapper implements t2.e_2 {
         this.flags = flags;
     }
 
-    public ContentWrapper(t2.c_2 argument, int flags) {
+    public ContentWrapper(Function1 argument, int flags) {
         mode = 0;
         this.argument = argument;
         this.flags = flags;
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (mode) {
             case 0:
                 {
-                    t2.c_2 onSelect = (t2.c_2) this.argument;
+                    Function1 onSelect = (Function1) this.argument;
                     t_2 composer = (t_2) o;
                     ((Integer) o1).getClass();
                     UserComponents.CheckSelector(onSelect, composer, R.b_2.v(flags | 1));
@@ -50,6 +52,6 @@ public final class ContentWrapper implements t2.e_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,26 @@ import R.t_2;
 
 import app.ralsalor.data.UserRecord;
 import app.ralsalor.data.UserWithPayment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Replays either DeleteUserDialog (kind 0) or UserListItem (kind 1) with the captured arguments.
  */
-public final class DialogContentLambda implements t2.e_2 {
+public final class DialogContentLambda implements Function2 {
     public final int kind;
     public final Object item;
     public final boolean flag;
-    public final h2.c_2 extraCallback;
-    public final t2.c_2 callback;
+    public final Function extraCallback;
+    public final Function1 callback;
 
     /**
      * The int argument is ignored; the replay always uses a fixed flag value.
      */
-    public DialogContentLambda(UserRecord user, boolean show, t2.a_2 onClose, t2.c_2 onDelete, int i) {
+    public DialogContentLambda(UserRecord user, boolean show, Function0 onClose, Function1 onDelete, int i) {
         kind = 0;
         this.item = user;
         this.flag = show;
@@ -30,7 +35,7 @@ public final class DialogContentLambda implements t2.e_2 {
      * Here callback holds onCheckedChange and extraCallback holds onLongClick, the reverse of kind
      * 0.
      */
-    public DialogContentLambda(UserWithPayment member, boolean checked, t2.c_2 onCheckedChange, t2.c_2 onLongClick, int i) {
+    public DialogContentLambda(UserWithPayment member, boolean checked, Function1 onCheckedChange, Function1 onLongClick, int i) {
         kind = 1;
         this.item = member;
         this.flag = checked;
@@ -39,12 +44,12 @@ public final class DialogContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
                     UserRecord user = (UserRecord) this.item;
-                    t2.a_2 onClose = (t2.a_2) this.extraCallback;
+                    Function0 onClose = (Function0) this.extraCallback;
                     t_2 composer = (t_2) o;
                     ((Integer) o1).getClass();
                     // 385 is 0x181: bit 0 plus 0x180, the onClose group that DeleteUserDialog
@@ -56,7 +61,7 @@ public final class DialogContentLambda implements t2.e_2 {
             default:
                 {
                     UserWithPayment member = (UserWithPayment) this.item;
-                    t2.c_2 onLongClick = (t2.c_2) this.extraCallback;
+                    Function1 onLongClick = (Function1) this.extraCallback;
                     t_2 composer = (t_2) o;
                     ((Integer) o1).getClass();
                     // 3073 is 0xc01: bit 0 plus 0xc00, which marks onLongClick as unchanging, so
@@ -66,6 +71,6 @@ public final class DialogContentLambda implements t2.e_2 {
                     break;
                 }
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

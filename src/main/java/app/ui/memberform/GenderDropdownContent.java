@@ -5,25 +5,29 @@ import R.e0_2;
 import R.t_2;
 
 import s.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Items for two dropdown menus. Mode 0 lists none, male, female and unknown, and any other mode
  * lists yes and no. Item order does not follow the GenderOptionClick modes: none→2, male→3,
  * female→0, unknown→1.
  */
-public final class GenderDropdownContent implements t2.f_2 {
+public final class GenderDropdownContent implements Function3 {
     public final int mode;
     public final e0_2 selection;
-    public final t2.c_2 onValueChanged;
+    public final Function1 onValueChanged;
 
-    public GenderDropdownContent(int mode, e0_2 selection, t2.c_2 onValueChanged) {
+    public GenderDropdownContent(int mode, e0_2 selection, Function1 onValueChanged) {
         this.mode = mode;
         this.selection = selection;
         this.onValueChanged = onValueChanged;
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int mode = this.mode;
         r_2 scope = (r_2) o;
         t_2 composer = (t_2) o1;
@@ -38,7 +42,7 @@ public final class GenderDropdownContent implements t2.f_2 {
                     e0_2 selection = this.selection;
                     Z.d_2 noneItem = Z.j_2.d(1895250757, new O.b_2(selection, 3), composer);
                     boolean selectionChanged = composer.f(selection);
-                    t2.c_2 onValueChanged = this.onValueChanged;
+                    Function1 onValueChanged = this.onValueChanged;
                     boolean noneInvalid = selectionChanged | composer.f(onValueChanged);
                     Object onNoneClick = composer.K();
                     Z_2 empty = R.n_2.a;
@@ -49,7 +53,7 @@ public final class GenderDropdownContent implements t2.f_2 {
                         onNoneClick = new GenderOptionClick(2, selection, onValueChanged);
                         composer.f0(onNoneClick);
                     }
-                    O.e_2.b(noneItem, (t2.a_2) onNoneClick, null, false, null, null, composer, 6);
+                    O.e_2.b(noneItem, (Function0) onNoneClick, null, false, null, null, composer, 6);
                     Z.d_2 maleItem = Z.j_2.d(-829305426, new O.b_2(selection, 4), composer);
                     // The non-short-circuit | makes both composer.f calls run even when the first
                     // one returns true.
@@ -59,7 +63,7 @@ public final class GenderDropdownContent implements t2.f_2 {
                         onMaleClick = new GenderOptionClick(3, selection, onValueChanged);
                         composer.f0(onMaleClick);
                     }
-                    O.e_2.b(maleItem, (t2.a_2) onMaleClick, null, false, null, null, composer, 6);
+                    O.e_2.b(maleItem, (Function0) onMaleClick, null, false, null, null, composer, 6);
                     Z.d_2 femaleItem = Z.j_2.d(881972941, new O.b_2(selection, 1), composer);
                     boolean femaleInvalid = composer.f(selection) | composer.f(onValueChanged);
                     Object onFemaleClick = composer.K();
@@ -67,7 +71,7 @@ public final class GenderDropdownContent implements t2.f_2 {
                         onFemaleClick = new GenderOptionClick(0, selection, onValueChanged);
                         composer.f0(onFemaleClick);
                     }
-                    O.e_2.b(femaleItem, (t2.a_2) onFemaleClick, null, false, null, null, composer, 6);
+                    O.e_2.b(femaleItem, (Function0) onFemaleClick, null, false, null, null, composer, 6);
                     Z.d_2 unknownItem = Z.j_2.d(-1701715988, new O.b_2(selection, 2), composer);
                     boolean unknownInvalid = composer.f(selection) | composer.f(onValueChanged);
                     Object onUnknownClick = composer.K();
@@ -75,11 +79,11 @@ public final class GenderDropdownContent implements t2.f_2 {
                         onUnknownClick = new GenderOptionClick(1, selection, onValueChanged);
                         composer.f0(onUnknownClick);
                     }
-                    O.e_2.b(unknownItem, (t2.a_2) onUnknownClick, null, false, null, null, composer, 6);
+                    O.e_2.b(unknownItem, (Function0) onUnknownClick, null, false, null, null, composer, 6);
                 } else {
                     composer.Q();
                 }
-                return h2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 u2.j_2.e(scope, "$this$DropdownMenu");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -88,7 +92,7 @@ public final class GenderDropdownContent implements t2.f_2 {
                     // hold a Boolean.
                     Z.d_2 yesItem = Z.j_2.d(-1888268679, new O.b_2(selection, 5), composer);
                     boolean selectionChanged = composer.f(selection);
-                    t2.c_2 onValueChanged = this.onValueChanged;
+                    Function1 onValueChanged = this.onValueChanged;
                     boolean yesInvalid = selectionChanged | composer.f(onValueChanged);
                     Object onYesClick = composer.K();
                     Z_2 empty = R.n_2.a;
@@ -96,7 +100,7 @@ public final class GenderDropdownContent implements t2.f_2 {
                         onYesClick = new GenderOptionClick(4, selection, onValueChanged);
                         composer.f0(onYesClick);
                     }
-                    O.e_2.b(yesItem, (t2.a_2) onYesClick, null, false, null, null, composer, 6);
+                    O.e_2.b(yesItem, (Function0) onYesClick, null, false, null, null, composer, 6);
                     Z.d_2 noItem = Z.j_2.d(-821985950, new O.b_2(selection, 6), composer);
                     boolean noInvalid = composer.f(selection) | composer.f(onValueChanged);
                     Object onNoClick = composer.K();
@@ -104,11 +108,11 @@ public final class GenderDropdownContent implements t2.f_2 {
                         onNoClick = new GenderOptionClick(5, selection, onValueChanged);
                         composer.f0(onNoClick);
                     }
-                    O.e_2.b(noItem, (t2.a_2) onNoClick, null, false, null, null, composer, 6);
+                    O.e_2.b(noItem, (Function0) onNoClick, null, false, null, null, composer, 6);
                 } else {
                     composer.Q();
                 }
-                return h2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

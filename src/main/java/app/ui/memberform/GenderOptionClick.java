@@ -2,25 +2,27 @@ package app.ui.memberform;
 
 import R.e0_2;
 
-import h2.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for a menu item. Modes 0–3 write "Female", "Unknown", "" and "Male". Mode 4 writes
  * TRUE, and any other mode writes FALSE.
  */
-public final class GenderOptionClick implements t2.a_2 {
+public final class GenderOptionClick implements Function0 {
     public final int mode;
-    public final t2.c_2 onValueChanged;
+    public final Function1 onValueChanged;
     public final e0_2 selection;
 
-    public GenderOptionClick(int mode, e0_2 selection, t2.c_2 onValueChanged) {
+    public GenderOptionClick(int mode, e0_2 selection, Function1 onValueChanged) {
         this.mode = mode;
         this.onValueChanged = onValueChanged;
         this.selection = selection;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {
@@ -28,32 +30,32 @@ public final class GenderOptionClick implements t2.a_2 {
                     selection.setValue("Female");
                     String value = (String) selection.getValue();
                     // The callback gets what selection holds after the write, not the literal.
-                    this.onValueChanged.h(value);
-                    return n_2.a;
+                    this.onValueChanged.invoke(value);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     e0_2 selection = this.selection;
                     selection.setValue("Unknown");
                     String value = (String) selection.getValue();
-                    this.onValueChanged.h(value);
-                    return n_2.a;
+                    this.onValueChanged.invoke(value);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     e0_2 selection = this.selection;
                     selection.setValue("");
                     String value = (String) selection.getValue();
-                    this.onValueChanged.h(value);
-                    return n_2.a;
+                    this.onValueChanged.invoke(value);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     e0_2 selection = this.selection;
                     selection.setValue("Male");
                     String value = (String) selection.getValue();
-                    this.onValueChanged.h(value);
-                    return n_2.a;
+                    this.onValueChanged.invoke(value);
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -62,15 +64,15 @@ public final class GenderOptionClick implements t2.a_2 {
                     // ClassCastException.
                     Boolean value = Boolean.TRUE;
                     this.selection.setValue(value);
-                    this.onValueChanged.h(value);
-                    return n_2.a;
+                    this.onValueChanged.invoke(value);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = Boolean.FALSE;
                     this.selection.setValue(value);
-                    this.onValueChanged.h(value);
-                    return n_2.a;
+                    this.onValueChanged.invoke(value);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,13 +14,16 @@ import app.ralsalor.data.UserWithPayment;
 import app.screens.LoadExerciseTask;
 
 import z1.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action type serves three cases chosen by mode. Modes 0 and 1 come from the member
  * constructor and mode 2 from the database constructor, so the meaning of each field depends on
  * mode.
  */
-public final class MemberActionHandler implements t2.a_2 {
+public final class MemberActionHandler implements Function0 {
     public final int mode;
     public final Object target;
     public final Object callbackOrDatabase;
@@ -40,7 +43,7 @@ public final class MemberActionHandler implements t2.a_2 {
      * member to w_2 throws ClassCastException. nameState is stored in state and genderState in
      * extra.
      */
-    public MemberActionHandler(UserWithPayment member, t2.c_2 callback, e0_2 nameState, e0_2 genderState, int mode) {
+    public MemberActionHandler(UserWithPayment member, Function1 callback, e0_2 nameState, e0_2 genderState, int mode) {
         this.mode = mode;
         target = member;
         callbackOrDatabase = callback;
@@ -49,12 +52,12 @@ public final class MemberActionHandler implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
                     UserWithPayment member = (UserWithPayment) target;
-                    t2.c_2 callback = (t2.c_2) this.callbackOrDatabase;
+                    Function1 callback = (Function1) this.callbackOrDatabase;
                     d1_2 genderState = (e0_2) this.extra;
                     // With a null member nothing is sent, but the call still returns normally.
                     if (member != null) {
@@ -64,23 +67,23 @@ public final class MemberActionHandler implements t2.a_2 {
                         int userId = user.userId;
                         // The record keeps the member's id but takes name and gender from the
                         // current state values, not from member.user.
-                        callback.h(new UserRecord(userId, name, gender));
+                        callback.invoke(new UserRecord(userId, name, gender));
                     }
-                    return h2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     UserWithPayment member = (UserWithPayment) target;
-                    t2.c_2 callback = (t2.c_2) this.callbackOrDatabase;
+                    Function1 callback = (Function1) this.callbackOrDatabase;
                     d1_2 genderState = (e0_2) this.extra;
                     if (member != null) {
                         UserRecord user = member.user;
                         String name = (String) state.getValue();
                         String gender = (String) genderState.getValue();
                         int userId = user.userId;
-                        callback.h(new UserRecord(userId, name, gender));
+                        callback.invoke(new UserRecord(userId, name, gender));
                     }
-                    return h2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +93,7 @@ public final class MemberActionHandler implements t2.a_2 {
                     // Each invocation starts a new LoadExerciseTask with the stored database,
                     // source and state.
                     z_2.r(scope, null, new LoadExerciseTask(database, source, state, null), 3);
-                    return h2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,19 +3,23 @@ package app.ui.memberform;
 import R.t_2;
 
 import app.ralsalor.data.UserWithPayment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes EditUserDialog with the captured arguments. The second argument is only cast to
  * Integer, which throws if it is anything else.
  */
-public final class MemberCardWrapper implements t2.e_2 {
+public final class MemberCardWrapper implements Function2 {
     public final UserWithPayment member;
     public final boolean selected;
-    public final t2.a_2 onCardClick;
-    public final t2.c_2 onEditClick;
-    public final t2.c_2 onDeleteClick;
+    public final Function0 onCardClick;
+    public final Function1 onEditClick;
+    public final Function1 onDeleteClick;
 
-    public MemberCardWrapper(UserWithPayment member, boolean selected, t2.a_2 onCardClick, t2.c_2 onEditClick, t2.c_2 onDeleteClick, int i) {
+    public MemberCardWrapper(UserWithPayment member, boolean selected, Function0 onCardClick, Function1 onEditClick, Function1 onDeleteClick, int i) {
         this.member = member;
         this.selected = selected;
         this.onCardClick = onCardClick;
@@ -24,12 +28,12 @@ public final class MemberCardWrapper implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         t_2 composer = (t_2) o;
         ((Integer) o1).getClass();
         // The flags are always R.b_2.v(385), whatever value was passed in.
         int flags = R.b_2.v(385);
         UserComponents.EditUserDialog(member, selected, onCardClick, onEditClick, onDeleteClick, composer, flags);
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

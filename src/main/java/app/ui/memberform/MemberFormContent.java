@@ -24,20 +24,24 @@ import s.L;
 import s.M;
 
 import theme.Colors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the edit form: a name field, a row with two gender buttons, a row holding the save button
  * in a box, and a row holding the delete button in a box. Every node opened by composer.Y() is
  * closed by a later composer.p(true), and those pairs must stay balanced when layout is moved.
  */
-public final class MemberFormContent implements t2.e_2 {
+public final class MemberFormContent implements Function2 {
     public final e0_2 nameState;
     public final e0_2 genderState;
     public final UserWithPayment member;
-    public final t2.c_2 onSave;
-    public final t2.c_2 onDelete;
+    public final Function1 onSave;
+    public final Function1 onDelete;
 
-    public MemberFormContent(e0_2 nameState, e0_2 genderState, UserWithPayment member, t2.c_2 onSave, t2.c_2 onDelete) {
+    public MemberFormContent(e0_2 nameState, e0_2 genderState, UserWithPayment member, Function1 onSave, Function1 onDelete) {
         this.nameState = nameState;
         this.genderState = genderState;
         this.member = member;
@@ -46,7 +50,7 @@ public final class MemberFormContent implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         t_2 composer = (t_2) o1;
         int changed = (Integer) o2;
         // The body runs only when composer.N accepts this bit pair: changed = 2 gives (0, false)
@@ -63,7 +67,7 @@ public final class MemberFormContent implements t2.e_2 {
                 onNameChange = new StateChange(nameState, 4);
                 composer.f0(onNameChange);
             }
-            UserComponents.InputField(name, (t2.c_2) onNameChange, "Nombre", null, composer, 432, 8);
+            UserComponents.InputField(name, (Function1) onNameChange, "Nombre", null, composer, 432, 8);
             s.b_2 arrangement = s.i_2.a;
             d0.i_2 alignment = d0.c_2.m;
             L rowPolicy = K_2.a(arrangement, alignment, composer, 0);
@@ -100,7 +104,7 @@ public final class MemberFormContent implements t2.e_2 {
                 onMaleClick = new StateAction(genderState, 5);
                 composer.f0(onMaleClick);
             }
-            UserComponents.LabeledButton("Hombre", isMale, (t2.a_2) onMaleClick, null, composer, 390, 8);
+            UserComponents.LabeledButton("Hombre", isMale, (Function0) onMaleClick, null, composer, 390, 8);
             boolean isFemale = u2.j_2.a((String) genderState.getValue(), "Female");
             Object onFemaleClick = composer.K();
             if (onFemaleClick == empty) {
@@ -108,7 +112,7 @@ public final class MemberFormContent implements t2.e_2 {
                 composer.f0(onFemaleClick);
             }
             long accent = Colors.accent;
-            UserComponents.LabeledButton("Mujer", isFemale, (t2.a_2) onFemaleClick, new k0.r_2(accent), composer, 3462, 0);
+            UserComponents.LabeledButton("Mujer", isFemale, (Function0) onFemaleClick, new k0.r_2(accent), composer, 3462, 0);
             // Closes the gender row. The next row starts as a sibling, not inside it.
             composer.p(true);
             L rowPolicy1 = K_2.a(arrangement, alignment, composer, 0);
@@ -150,7 +154,7 @@ public final class MemberFormContent implements t2.e_2 {
             // previous member.
             UserWithPayment member = this.member;
             boolean memberChanged = composer.f(member);
-            t2.c_2 onSave = this.onSave;
+            Function1 onSave = this.onSave;
             boolean saveInvalid = memberChanged | composer.f(onSave);
             Object cachedSave = composer.K();
             Object onSaveClick;
@@ -160,7 +164,7 @@ public final class MemberFormContent implements t2.e_2 {
                 onSaveClick = new MemberActionHandler(member, onSave, nameState, genderState, 0);
                 composer.f0(onSaveClick);
             }
-            UserComponents.TextButton("Guardar", (t2.a_2) onSaveClick, null, composer, 6, 4);
+            UserComponents.TextButton("Guardar", (Function0) onSaveClick, null, composer, 6, 4);
             // The first close ends the box around the save button and the second ends its row.
             composer.p(true);
             composer.p(true);
@@ -200,7 +204,7 @@ public final class MemberFormContent implements t2.e_2 {
             // The delete colors come from the same accent that is passed to the "Mujer" button.
             O.f_2 deleteColors = O.g_2.a(accent, composer);
             boolean memberChanged1 = composer.f(member);
-            t2.c_2 onDelete = this.onDelete;
+            Function1 onDelete = this.onDelete;
             boolean deleteInvalid = memberChanged1 | composer.f(onDelete);
             Object onDeleteClick = composer.K();
             // This uses the same rebuild rule as save: a new handler when member or onDelete
@@ -210,12 +214,12 @@ public final class MemberFormContent implements t2.e_2 {
                 composer.f0(handler);
                 onDeleteClick = handler;
             }
-            UserComponents.TextButton("Eliminar", (t2.a_2) onDeleteClick, deleteColors, composer, 6, 0);
+            UserComponents.TextButton("Eliminar", (Function0) onDeleteClick, deleteColors, composer, 6, 0);
             composer.p(true);
             composer.p(true);
         } else {
             composer.Q();
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,22 @@ package app.ui.memberform;
 
 import R.t_2;
 
-import h2.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes InputField with the captured arguments, passing param unchanged.
  */
-public final class NameFieldWrapper implements t2.e_2 {
+public final class NameFieldWrapper implements Function2 {
     public final String value;
-    public final t2.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
-    public final t2.e_2 trailingIcon;
+    public final Function2 trailingIcon;
     public final int flags;
     public final int param;
 
-    public NameFieldWrapper(String value, t2.c_2 onValueChange, String label, t2.e_2 trailingIcon, int flags, int param) {
+    public NameFieldWrapper(String value, Function1 onValueChange, String label, Function2 trailingIcon, int flags, int param) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -25,12 +27,12 @@ public final class NameFieldWrapper implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         t_2 composer = (t_2) o;
         ((Integer) o1).getClass();
         // The low bit is forced on before R.b_2.v. For example, flags = 432 becomes 433.
         int updatedFlags = R.b_2.v(flags | 1);
         UserComponents.InputField(value, onValueChange, label, trailingIcon, composer, updatedFlags, param);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,25 @@ package app.ui.memberform;
 
 import R.t_2;
 
-import h2.n_2;
+import kotlin.Unit;
 
 import k0.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes LabeledButton with the captured label, selection, click action and color, passing
  * parameters unchanged.
  */
-public final class RadioOptionWrapper implements t2.e_2 {
+public final class RadioOptionWrapper implements Function2 {
     public final String label;
     public final boolean selected;
-    public final t2.a_2 onClick;
+    public final Function0 onClick;
     public final r_2 color;
     public final int flags;
     public final int parameters;
 
-    public RadioOptionWrapper(String label, boolean selected, t2.a_2 onClick, r_2 color, int flags, int parameters) {
+    public RadioOptionWrapper(String label, boolean selected, Function0 onClick, r_2 color, int flags, int parameters) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
@@ -28,12 +30,12 @@ public final class RadioOptionWrapper implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         t_2 composer = (t_2) o;
         ((Integer) o1).getClass();
         // The low bit is set before R.b_2.v. For example, flags = 390 becomes 391.
         int updatedFlags = R.b_2.v(flags | 1);
         UserComponents.LabeledButton(label, selected, onClick, color, composer, updatedFlags, parameters);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

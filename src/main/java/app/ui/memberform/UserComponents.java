@@ -53,6 +53,9 @@ import k0.E_2;
 
 import s.K_2;
 import s.L;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless UI builders. Each takes a composer plus a $changed mask: bit 0, then one 3-bit group
@@ -84,7 +87,7 @@ public abstract class UserComponents {
      */
     public static final void TextButton(
             final String text,
-            t2.a_2 onClick,
+            Function0 onClick,
             O.f_2 colors,
             t_2 composer,
             final int $changed,
@@ -150,8 +153,8 @@ public abstract class UserComponents {
     public static final void DeleteUserDialog(
             final UserRecord member,
             final boolean show,
-            final t2.a_2 onClose,
-            final t2.c_2 onDelete,
+            final Function0 onClose,
+            final Function1 onDelete,
             t_2 composer,
             int $changed) {
         u2.j_2.e(onClose, "onClose");
@@ -194,9 +197,9 @@ public abstract class UserComponents {
     public static final void EditUserDialog(
             final UserWithPayment member,
             final boolean show,
-            final t2.a_2 onClose,
-            final t2.c_2 onSave,
-            final t2.c_2 onDelete,
+            final Function0 onClose,
+            final Function1 onSave,
+            final Function1 onDelete,
             t_2 composer,
             int $changed) {
         u2.j_2.e(onClose, "onClose");
@@ -251,7 +254,7 @@ public abstract class UserComponents {
      * Holds its own open flag and selection; onSelect is only handed to the menu content.
      */
     public static final void SwitchSelector(
-            final t2.c_2 onSelect,
+            final Function1 onSelect,
             t_2 composer,
             final int $changed) {
         u2.j_2.e(onSelect, "onSelect");
@@ -273,7 +276,7 @@ public abstract class UserComponents {
                 composer.f0(factory);
             }
             // The factory is kept across passes, so LocalDefaultsSupplier(6) is built only once.
-            final e0_2 selectedState = (e0_2) a0.j_2.d(inputs, (t2.a_2) factory, composer);
+            final e0_2 selectedState = (e0_2) a0.j_2.d(inputs, (Function0) factory, composer);
             P_2 measurePolicy = s.k_2.d(d0.c_2.d, false);
             int hashCodeCompute = Long.hashCode(composer.T);
             t0_2 compositionLocalMap = composer.l();
@@ -302,7 +305,7 @@ public abstract class UserComponents {
                 openAction = new StateToggle(checkedState, 7);
                 composer.f0(openAction);
             }
-            h0_2.d((t2.a_2) openAction, null, false, null, null, null,
+            h0_2.d((Function0) openAction, null, false, null, null, null,
                     Z.j_2.d(-327855955, new SelectionLabel(selectedState, 1), composer), composer, 805306374, 510);
             boolean isChecked = (Boolean) checkedState.getValue();
             Object dismissAction = composer.K();
@@ -310,7 +313,7 @@ public abstract class UserComponents {
                 dismissAction = new StateToggle(checkedState, 8);
                 composer.f0(dismissAction);
             }
-            O.e_2.a(isChecked, (t2.a_2) dismissAction, null, 0L, null, null, null, ((v_2) composer.j(w_2.a)).d, 0.0F,
+            O.e_2.a(isChecked, (Function0) dismissAction, null, 0L, null, null, null, ((v_2) composer.j(w_2.a)).d, 0.0F,
                     0.0F, Z.j_2.d(1384142101, new GenderDropdownContent(0, selectedState, onSelect), composer), composer,
                     48);
             composer.p(true);
@@ -329,9 +332,9 @@ public abstract class UserComponents {
      */
     public static final void InputField(
             final String value,
-            final t2.c_2 onValueChange,
+            final Function1 onValueChange,
             final String label,
-            t2.e_2 trailingIcon,
+            Function2 trailingIcon,
             t_2 composer,
             final int $changed,
             final int i) {
@@ -344,7 +347,7 @@ public abstract class UserComponents {
             $dirty |= composer.h(onValueChange) ? 32 : 16;
         }
         int trailingDefault = i & 8;
-        t2.e_2 trailingIcon2;
+        Function2 trailingIcon2;
         if (trailingDefault != 0) {
             // 0xc00 gives the defaulted trailingIcon group a fixed value, so the 1170 test does
             // not depend on the unused argument.
@@ -402,7 +405,7 @@ public abstract class UserComponents {
     public static final void AnimatedDialog(
             final String title,
             final boolean show,
-            final t2.a_2 onClose,
+            final Function0 onClose,
             final Z.d_2 content,
             t_2 composer,
             final int $changed) {
@@ -439,7 +442,7 @@ public abstract class UserComponents {
      * LocalDefaultsSupplier(7) and toggles 9 and 10.
      */
     public static final void CheckSelector(
-            final t2.c_2 onSelect,
+            final Function1 onSelect,
             t_2 composer,
             final int $changed) {
         u2.j_2.e(onSelect, "onSelect");
@@ -465,7 +468,7 @@ public abstract class UserComponents {
                 factory = new LocalDefaultsSupplier(7);
                 composer.f0(factory);
             }
-            final e0_2 selectedState = (e0_2) a0.j_2.d(inputs, (t2.a_2) factory, composer);
+            final e0_2 selectedState = (e0_2) a0.j_2.d(inputs, (Function0) factory, composer);
             P_2 measurePolicy = s.k_2.d(d0.c_2.d, false);
             int hashCodeCompute = Long.hashCode(composer.T);
             t0_2 compositionLocalMap = composer.l();
@@ -490,7 +493,7 @@ public abstract class UserComponents {
                 openAction = new StateToggle(checkedState, 9);
                 composer.f0(openAction);
             }
-            h0_2.d((t2.a_2) openAction, null, false, null, null, null, UserComponents.EmptyStateLambda, composer,
+            h0_2.d((Function0) openAction, null, false, null, null, null, UserComponents.EmptyStateLambda, composer,
                     805306374, 510);
             boolean isChecked = (Boolean) checkedState.getValue();
             Object dismissAction = composer.K();
@@ -498,7 +501,7 @@ public abstract class UserComponents {
                 dismissAction = new StateToggle(checkedState, 10);
                 composer.f0(dismissAction);
             }
-            O.e_2.a(isChecked, (t2.a_2) dismissAction, null, 0L, null, null, null, ((v_2) composer.j(w_2.a)).d, 0.0F,
+            O.e_2.a(isChecked, (Function0) dismissAction, null, 0L, null, null, null, ((v_2) composer.j(w_2.a)).d, 0.0F,
                     0.0F, Z.j_2.d(447860809, new GenderDropdownContent(1, selectedState, onSelect), composer), composer,
                     48);
             composer.p(true);
@@ -518,7 +521,7 @@ public abstract class UserComponents {
     public static final void LabeledButton(
             final String text,
             final boolean enabled,
-            final t2.a_2 onClick,
+            final Function0 onClick,
             k0.r_2 color,
             t_2 composer,
             final int $changed,
@@ -605,8 +608,8 @@ public abstract class UserComponents {
     public static final void UserListItem(
             final UserWithPayment member,
             final boolean checked,
-            final t2.c_2 onCheckedChange,
-            final t2.c_2 onLongClick,
+            final Function1 onCheckedChange,
+            final Function1 onLongClick,
             t_2 composer,
             final int $changed) {
         final UserRecord user = member.user;
@@ -665,13 +668,13 @@ public abstract class UserComponents {
                 longClickValue = new LongClickHandler(10, onLongClick, member);
                 composer.f0(longClickValue);
             }
-            t2.a_2 longClickAction = (t2.a_2) longClickValue;
+            Function0 longClickAction = (Function0) longClickValue;
             Object clickValue = composer.K();
             if (clickValue == empty) {
                 clickValue = new LocalDefaultsSupplier(5);
                 composer.f0(clickValue);
             }
-            r_2 clickableModifier = androidx.compose.foundation.a_2.d(weight, longClickAction, (t2.a_2) clickValue);
+            r_2 clickableModifier = androidx.compose.foundation.a_2.d(weight, longClickAction, (Function0) clickValue);
             L innerMeasurePolicy = K_2.a(spacing, verticalAlignment, composer, 54);
             int innerHashCode = Long.hashCode(composer.T);
             t0_2 innerLocalMap = composer.l();
@@ -703,7 +706,7 @@ public abstract class UserComponents {
                 composer.f0(checkedValue);
             }
             // $dirty >> 3 & 0xe forwards checked's group as slot 0.
-            u_2.a(checked, (t2.c_2) checkedValue, null, false, null, composer, $dirty >> 3 & 0xe);
+            u_2.a(checked, (Function1) checkedValue, null, false, null, composer, $dirty >> 3 & 0xe);
             composer.p(true);
         } else {
             composer.Q();

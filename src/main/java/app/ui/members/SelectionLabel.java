@@ -4,11 +4,13 @@ import R.e0_2;
 import R.t_2;
 
 import s.M;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text of a selector's button (variant 1): the current choice, worded as its menu item.
  */
-public final class SelectionLabel implements t2.f_2 {
+public final class SelectionLabel implements Function3 {
     public final e0_2 selection;
     public final int variant;
 
@@ -18,7 +20,7 @@ public final class SelectionLabel implements t2.f_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         M scope = (M) o;
         t_2 composer = (t_2) o1;
         int changed = (Integer) o2;
@@ -44,6 +46,6 @@ public final class SelectionLabel implements t2.f_2 {
         } else {
             composer.Q();
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui.state;
 
 import R.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A selector's menu flag: 7 and 9 open or close it (the button), 8 and 10 close it (dismiss).
  */
-public final class StateToggle implements t2.a_2 {
+public final class StateToggle implements Function0 {
     public final e0_2 state;
     public final int variant;
 
@@ -15,7 +17,7 @@ public final class StateToggle implements t2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 7:
             case 9:
@@ -25,6 +27,6 @@ public final class StateToggle implements t2.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

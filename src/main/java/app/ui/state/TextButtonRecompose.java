@@ -3,18 +3,21 @@ package app.ui.state;
 import R.t_2;
 
 import app.ui.memberform.UserComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of UserComponents.TextButton: re-runs it with the captured arguments.
  */
-public final class TextButtonRecompose implements t2.e_2 {
+public final class TextButtonRecompose implements Function2 {
     public final String text;
-    public final t2.a_2 onClick;
+    public final Function0 onClick;
     public final O.f_2 colors;
     public final int changed;
     public final int defaults;
 
-    public TextButtonRecompose(String text, t2.a_2 onClick, O.f_2 colors, int changed, int defaults) {
+    public TextButtonRecompose(String text, Function0 onClick, O.f_2 colors, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.colors = colors;
@@ -23,10 +26,10 @@ public final class TextButtonRecompose implements t2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         t_2 composer = (t_2) o;
         ((Integer) o1).getClass();
         UserComponents.TextButton(text, onClick, colors, composer, R.b_2.v(changed | 1), defaults);
-        return h2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public class AppDatabaseTest {
         // As the start-up effect runs it: a coroutine on the IO dispatcher.
         assertEquals(1, BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) new RowCountLambda(db, null)));
 
-        IllegalStateException refused = assertThrows(IllegalStateException.class, () -> new RowCountLambda(db, null).g(null, null));
+        IllegalStateException refused = assertThrows(IllegalStateException.class, () -> new RowCountLambda(db, null).invoke(null, null));
         assertEquals("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.", refused.getMessage());
     }
 }

@@ -15,24 +15,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import testutil.AppIdle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemberDialogsTest {
     final List<Object> saved = new ArrayList<>(), deleted = new ArrayList<>(), closed = new ArrayList<>();
 
-    static t2.c_2 into(List<Object> list) {
-        return new t2.c_2() {
-            public Object h(Object x) {
+    static Function1 into(List<Object> list) {
+        return new Function1() {
+            public Object invoke(Object x) {
                 list.add(x);
-                return h2.n_2.a;
+                return Unit.INSTANCE;
             }
         };
     }
 
-    t2.a_2 onClose = new t2.a_2() {
-        public Object a() {
+    Function0 onClose = new Function0() {
+        public Object invoke() {
             closed.add("close");
-            return h2.n_2.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -53,7 +56,7 @@ public class MemberDialogsTest {
         show((c, ch) -> {
             UserComponents.EditUserDialog(member, (Boolean) visible.getValue(), onClose, into(saved), into(deleted),
                     (R.t_2) c, 0);
-            return h2.n_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals("Ana", Ui.find("Nombre").value);
         assertEquals(true, Ui.find("Mujer").parent.children.get(0).checked);
@@ -81,7 +84,7 @@ public class MemberDialogsTest {
         UserRecord user = new UserRecord(3, "Luis", "Male");
         show((c, ch) -> {
             UserComponents.DeleteUserDialog(user, true, onClose, into(deleted), (R.t_2) c, 0);
-            return h2.n_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(Ui.dump(), Ui.find("Eliminar usuario") != null && Ui.find("Luis") != null);
         act(() -> Ui.tap("Eliminar"));

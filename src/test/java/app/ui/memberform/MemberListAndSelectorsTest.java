@@ -18,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemberListAndSelectorsTest {
@@ -32,7 +33,7 @@ public class MemberListAndSelectorsTest {
             for (UserWithPayment m : List.of(ana, luis, alex)) {
                 UserComponents.UserListItem(m, m.payment != null, into(got), into(pressed), (R.t_2) c, 0);
             }
-            return h2.n_2.a;
+            return Unit.INSTANCE;
         });
         long[] dots = {AppColors.secondary, AppColors.primary, AppColors.tertiary};
         boolean[] paid = {true, false, false};
@@ -54,7 +55,7 @@ public class MemberListAndSelectorsTest {
         show((c, ch) -> {
             tick.getValue();
             UserComponents.SwitchSelector(into(got), (R.t_2) c, 0);
-            return h2.n_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals("Todos", Ui.find("TextButton").text);
         act(() -> Ui.tap("Todos"));
@@ -70,7 +71,7 @@ public class MemberListAndSelectorsTest {
     public void checkSelectorPicksTheOrder() {
         show((c, ch) -> {
             UserComponents.CheckSelector(into(got), (R.t_2) c, 0);
-            return h2.n_2.a;
+            return Unit.INSTANCE;
         });
         act(() -> Ui.tap("Ordenar"));
         act(() -> Ui.tap("Descendente"));
