@@ -4,12 +4,13 @@ package E1;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class v_2 {
 
     /** allowMainThreadQueries. */
     public boolean h;
-    /** The transaction coroutine context of the current thread (l2.h_2). */
+    /** The transaction coroutine context of the current thread (CoroutineContext). */
     public final ThreadLocal i = new ThreadLocal();
 
     private SQLiteDatabase database;

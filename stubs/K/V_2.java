@@ -2,6 +2,7 @@
 package K;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class V_2 {
     /** isPredictiveBack */
@@ -9,7 +10,7 @@ public class V_2 {
     /** the channel of back events (E2.c_2) */
     public Object c = new E2.c_2();
 
-    public V_2(C2.w_2 scope, boolean predictive, Function2 onBack, b.t_2 cb) {
+    public V_2(CoroutineScope scope, boolean predictive, Function2 onBack, b.t_2 cb) {
         this.b = predictive;
     }
 

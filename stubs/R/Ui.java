@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Host of the stand-in composition.
@@ -32,7 +33,7 @@ public final class Ui {
             job.plus(kotlinx.coroutines.ExecutorsKt.from(runnable -> handler().post(runnable)));
 
     /** The app's scope: SupervisorJob + a dispatcher posting to the main Looper. */
-    public static final C2.w_2 scope = () -> context;
+    public static final CoroutineScope scope = () -> context;
 
     private static Handler handler;
     private static t_2 composer;

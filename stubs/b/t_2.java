@@ -1,12 +1,14 @@
 // Stand-in for activity's OnBackPressedCallback, with the activity's dispatcher as one static current callback.
 package b;
 
+import kotlin.jvm.internal.FunctionReference;
+
 public abstract class t_2 {
     /** The callback that system back goes to: the shown navigation host's. */
     public static t_2 current;
 
     public boolean a;
-    public u2.h_2 c;
+    public FunctionReference c;
 
     public t_2(boolean enabled) {
         a = enabled;

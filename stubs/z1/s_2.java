@@ -3,6 +3,7 @@ package z1;
 
 import app.screens.ScreenCallbackAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArrayDeque;
 
 public class s_2 {
     public android.content.Context a_3;
@@ -14,7 +15,7 @@ public class s_2 {
     private final Function0 updateBackEnabled = new ScreenCallbackAction(this, 2);
 
     public static class Impl {
-        public i2.k_2 f = new i2.k_2();
+        public ArrayDeque<Object> f = new ArrayDeque<>();
         public y_2 s = new y_2();
     }
 

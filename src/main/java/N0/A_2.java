@@ -1,6 +1,7 @@
 package N0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room query body run through RowCountLambda. Kind 26 counts the rows of the Gym table and returns
@@ -17,7 +18,7 @@ public final class A_2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         M1.a_2 connection = (M1.a_2) o;
-        u2.j_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         M1.c_2 statement = connection.K("SELECT COUNT(*) FROM `Gym`");
         try {
             // COUNT(*) always gives one row, 0 for an empty table.

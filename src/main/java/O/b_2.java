@@ -4,6 +4,7 @@ import R.e0_2;
 import R.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text of a DropdownMenuItem: 3 "Todos", 4 "Hombre", 1 "Mujer", 2 "Otro" (gender filter), 5
@@ -58,7 +59,7 @@ public final class b_2 implements Function2 {
         t_2 composer = (t_2) o;
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            R0.k_2 weight = u2.j_2.a(selection.getValue(), choice()) ? R0.k_2.g : null;
+            R0.k_2 weight = Intrinsics.areEqual(selection.getValue(), choice()) ? R0.k_2.g : null;
             P0_2.b(text(mode), null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();

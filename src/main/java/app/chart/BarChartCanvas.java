@@ -1,6 +1,6 @@
 package app.chart;
 
-import C2.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import N0.G_2;
 import N0.M;
@@ -24,8 +24,9 @@ import k0.y_2;
 
 import kotlin.jvm.functions.Function4;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Draws each bar with its background column, axis label and value label. It also resolves a
@@ -64,7 +65,7 @@ public final class BarChartCanvas implements Function4 {
         float chartHeight = (Float) obj2;
         float gap = (Float) obj3;
         float columnWidth = (Float) obj4;
-        j_2.e(drawScope, "$this$BarChartCanvasScaffold");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$BarChartCanvasScaffold");
         List bars = this.bars;
         int size = bars.size();
         for (int index = 0; index < size; index++) {
@@ -106,7 +107,7 @@ public final class BarChartCanvas implements Function4 {
             Y1.c_2 barColor = bar.c;
             // A bar color equal to the single unspecified color falls back to the palette:
             // colors.b for negative values, colors.a otherwise.
-            boolean unspecified = j_2.a(barColor, new Y1.b_2(r_2.g));
+            boolean unspecified = Intrinsics.areEqual(barColor, new Y1.b_2(r_2.g));
             V1.a_2 colors = this.barColors;
             List fillColors = unspecified ? value < 0.0f ? colors.b.b : colors.a.b : barColor.d();
             k0_2 selection = this.selection;
@@ -148,7 +149,7 @@ public final class BarChartCanvas implements Function4 {
                 }
             }
             int barCount = bars.size();
-            j_2.e(xValue, "xValue");
+            Intrinsics.checkNotNullParameter(xValue, "xValue");
             Y1.d_2 labelConfig = this.labelConfig;
             Integer charCount = labelConfig.d;
             // An explicit labelConfig.d wins. Otherwise the count is 3 when the text has at least
@@ -156,7 +157,7 @@ public final class BarChartCanvas implements Function4 {
             int takeCount = charCount != null ? charCount.intValue() : xValue.toString().length() >= 3 && barCount <= 7 ? 3 : 1;
             // Example: columnWidth 40 gives font size 10 for up to 13 bars and 20 beyond.
             int fontDivisor = bars.size() <= 13 ? 4 : 2;
-            String label = A2.g_2.j0(xValue.toString(), takeCount);
+            String label = StringsKt.take(xValue.toString(), takeCount);
             float fontSize = columnWidth / fontDivisor;
             Q_2 labelStyle = u0.c_2.G(labelConfig, drawScope.e0(fontSize));
             O_2 textMeasurer = this.textMeasurer;
@@ -235,7 +236,7 @@ public final class BarChartCanvas implements Function4 {
                     long valueSize = valueLayout.c;
                     float valueY;
                     // V1.c_2.a places the value relative to the bar's own edge, and V1.d_2.a
-                    // relative to backgroundTop. Any other position throws q_2.
+                    // relative to backgroundTop. Any other position throws NoWhenBranchMatchedException.
                     if (labelPosition.equals(V1.c_2.a)) {
                         if (value >= 0.0f) {
                             valueY = j0.b_2.e(topLeft) - (int) (valueSize & 0xffffffffL) - gap;
@@ -244,7 +245,7 @@ public final class BarChartCanvas implements Function4 {
                         }
                     } else {
                         if (!labelPosition.equals(V1.d_2.a)) {
-                            throw new q_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         valueY = value >= 0.0f ? backgroundTop - (int) (valueSize & 0xffffffffL) - gap : j0.e_2.b(barSize) + backgroundTop + gap;
                     }

@@ -2,9 +2,10 @@ package app.collections;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Combines Set with v2.a_2 and declares no members of its own.
+ * Combines Set with KMappedMarker and declares no members of its own.
  */
-public interface ReadOnlySet extends Set, Collection, v2.a_2 {
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {
 }

@@ -1,6 +1,6 @@
 package app.internal;
 
-import C2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K.V_2;
 
@@ -8,7 +8,7 @@ import b.t_2;
 import kotlin.jvm.functions.Function2;
 
 public final class BackHandler extends t_2 {
-    public w_2 scope;
+    public CoroutineScope scope;
     public Function2 onBack;
     public V_2 job;
 

@@ -1,23 +1,24 @@
 package app.internal;
 
-import C2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K.V_2;
 
 import kotlin.Unit;
 
-import n2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 
-import u2.h_2;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-public final class HandlerCoroutine extends i_2 implements Function2<Object, Object, Object> {
+public final class HandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackHandler handler;
     public final boolean enabled;
 
-    public HandlerCoroutine(BackHandler backHandler, boolean z, l2.c_2 continuation) {
+    public HandlerCoroutine(BackHandler backHandler, boolean z, Continuation continuation) {
         super(2, continuation);
         this.handler = backHandler;
         this.enabled = z;
@@ -25,20 +26,20 @@ public final class HandlerCoroutine extends i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        HandlerCoroutine suspendLambda = (HandlerCoroutine) m((w_2) coroutineScope, (l2.c_2) completion);
+        HandlerCoroutine suspendLambda = (HandlerCoroutine) create((CoroutineScope) coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        // The return value of o is discarded, and unit is returned instead.
-        suspendLambda.o(unit);
+        // The return value of invokeSuspend is discarded, and unit is returned instead.
+        suspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final l2.c_2 m(Object obj, l2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HandlerCoroutine(this.handler, this.enabled, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         u0.c_2.R(result);
 
         BackHandler backHandler = this.handler;
@@ -54,7 +55,7 @@ public final class HandlerCoroutine extends i_2 implements Function2<Object, Obj
 
         // When c is present it must be a Function0, or the cast fails. It is invoked after every
         // enable or disable.
-        h_2 cancellable = backHandler.c;
+        FunctionReference cancellable = backHandler.c;
         if (cancellable != null) {
             Function0 onCancelled = (Function0) cancellable;
             onCancelled.invoke();

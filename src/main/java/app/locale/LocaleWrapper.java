@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleWrapper {
     public final Locale locale;
@@ -24,7 +24,7 @@ public final class LocaleWrapper {
         }
         // Equality and hashCode both use the language tag, so locales with the same tag are equal
         // and hash alike.
-        return j_2.a(this.locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
     }
 
     @Override

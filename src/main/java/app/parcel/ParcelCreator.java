@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable creator shared by two types: kind 0 restores a {@link ParcelImpl},
@@ -25,7 +25,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new ParcelImpl(parcel);
             default:
-                j_2.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The code is read before the presence flag, so the writer must emit the int
                 // first, then a nonzero flag followed by the intent, or zero when there is no
                 // intent.

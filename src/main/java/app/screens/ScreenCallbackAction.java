@@ -5,6 +5,8 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.collections.ArrayDeque;
 
 public final class ScreenCallbackAction implements Function0 {
     public final int variant;
@@ -42,7 +44,7 @@ public final class ScreenCallbackAction implements Function0 {
                 boolean backEnabled = navController.g;
                 boolean enabled = false;
                 if (backEnabled) {
-                    i2.k_2 backQueue = navController.b.f;
+                    ArrayDeque backQueue = navController.b.f;
                     int count;
                     if (backQueue != null && backQueue.isEmpty()) {
                         count = 0;
@@ -65,7 +67,7 @@ public final class ScreenCallbackAction implements Function0 {
                     }
                 }
                 backCallback.a = enabled;
-                u2.h_2 onChanged = backCallback.c;
+                FunctionReference onChanged = backCallback.c;
                 // The listener runs after a is updated, so it sees the new value.
                 if (onChanged != null) {
                     ((Function0) onChanged).invoke();

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The search bar's button. The first constructor is "Agregar": it adds the searched name as a
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SearchBarAction implements Function0 {
     public final boolean add;
-    public final C2.w_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final e0_2 queryState;
     public final e0_2 listState;
@@ -21,15 +22,15 @@ public final class SearchBarAction implements Function0 {
     public final e0_2 resultState;
     public final e0_2 modeState;
 
-    public SearchBarAction(C2.w_2 scope, AppDatabase database, e0_2 queryState, e0_2 listState, b0.r_2 repository, e0_2 resultState, e0_2 modeState) {
+    public SearchBarAction(CoroutineScope scope, AppDatabase database, e0_2 queryState, e0_2 listState, b0.r_2 repository, e0_2 resultState, e0_2 modeState) {
         this(true, scope, database, queryState, listState, repository, resultState, modeState);
     }
 
-    public SearchBarAction(C2.w_2 scope, e0_2 queryState, e0_2 modeState, AppDatabase database, b0.r_2 repository, e0_2 resultState, e0_2 listState) {
+    public SearchBarAction(CoroutineScope scope, e0_2 queryState, e0_2 modeState, AppDatabase database, b0.r_2 repository, e0_2 resultState, e0_2 listState) {
         this(false, scope, database, queryState, listState, repository, resultState, modeState);
     }
 
-    private SearchBarAction(boolean add, C2.w_2 scope, AppDatabase database, e0_2 queryState, e0_2 listState, b0.r_2 repository, e0_2 resultState, e0_2 modeState) {
+    private SearchBarAction(boolean add, CoroutineScope scope, AppDatabase database, e0_2 queryState, e0_2 listState, b0.r_2 repository, e0_2 resultState, e0_2 modeState) {
         this.add = add;
         this.scope = scope;
         this.database = database;

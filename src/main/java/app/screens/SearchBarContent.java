@@ -11,13 +11,15 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders by modeState. "Search" shows the cached icon, "Add" shows the add button, and any other
  * value shows the default button.
  */
 public final class SearchBarContent implements Function2 {
-    public final C2.w_2 scope;
+    public final CoroutineScope scope;
     public final e0_2 queryState;
     public final e0_2 listState;
     public final AppDatabase database;
@@ -25,7 +27,7 @@ public final class SearchBarContent implements Function2 {
     public final e0_2 modeState;
     public final b0.r_2 repository;
 
-    public SearchBarContent(C2.w_2 scope, e0_2 queryState, e0_2 listState, AppDatabase database, b0.r_2 repository, e0_2 resultState, e0_2 modeState) {
+    public SearchBarContent(CoroutineScope scope, e0_2 queryState, e0_2 listState, AppDatabase database, b0.r_2 repository, e0_2 resultState, e0_2 modeState) {
         this.scope = scope;
         this.queryState = queryState;
         this.listState = listState;
@@ -42,7 +44,7 @@ public final class SearchBarContent implements Function2 {
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
             e0_2 modeState = this.modeState;
             String mode = (String) modeState.getValue();
-            if (u2.j_2.a(mode, "Search")) {
+            if (Intrinsics.areEqual(mode, "Search")) {
                 $composer.V(-1226313347);
                 // Build the search icon once and cache it
                 q0.f_2 searchIcon = c2.e_2.c_3;
@@ -82,8 +84,8 @@ public final class SearchBarContent implements Function2 {
                 O.I_2.b(searchIcon, "Search", null, 0L, $composer, 48, 12);
                 $composer.p(false);
             } else {
-                boolean isAdd = u2.j_2.a(mode, "Add");
-                C2.w_2 scope = this.scope;
+                boolean isAdd = Intrinsics.areEqual(mode, "Add");
+                CoroutineScope scope = this.scope;
                 e0_2 queryState = this.queryState;
                 e0_2 listState = this.listState;
                 AppDatabase database = this.database;

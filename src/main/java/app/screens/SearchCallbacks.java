@@ -12,6 +12,8 @@ import k.M;
 import k.U_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four handlers picked by kind. Kinds 0 to 2 come from the first constructor and
@@ -29,7 +31,7 @@ public final class SearchCallbacks implements Function1 {
     public final Object listState;
     public final Object resultState;
 
-    public SearchCallbacks(C2.w_2 scope, e0_2 queryState, AppDatabase database, b0.r_2 repository, e0_2 searchText, e0_2 listState, e0_2 resultState, int kind) {
+    public SearchCallbacks(CoroutineScope scope, e0_2 queryState, AppDatabase database, b0.r_2 repository, e0_2 searchText, e0_2 listState, e0_2 resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.queryState = queryState;
@@ -68,14 +70,14 @@ public final class SearchCallbacks implements Function1 {
         Object scope = this.scope;
         return switch (kind) {
             case 0 -> {
-                C2.w_2 coroutineScope = (C2.w_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AppDatabase appDatabase = (AppDatabase) database;
                 b0.r_2 repo = (b0.r_2) repository;
                 e0_2 searchTextState = (e0_2) searchText;
                 e0_2 listStateValue = (e0_2) listState;
                 e0_2 resultStateValue = (e0_2) resultState;
                 String text = (String) it;
-                u2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 e0_2 query = this.queryState;
                 // Unlike kinds 1 and 2, this case does not write queryState; the text and the
                 // state object go into the task unchanged.
@@ -83,7 +85,7 @@ public final class SearchCallbacks implements Function1 {
                 yield unit;
             }
             case 1 -> {
-                C2.w_2 coroutineScope = (C2.w_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AppDatabase appDatabase = (AppDatabase) database;
                 b0.r_2 repo = (b0.r_2) repository;
                 e0_2 searchTextState = (e0_2) searchText;
@@ -100,14 +102,14 @@ public final class SearchCallbacks implements Function1 {
                 yield unit;
             }
             case 2 -> {
-                C2.w_2 coroutineScope = (C2.w_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AppDatabase appDatabase = (AppDatabase) database;
                 b0.r_2 repo = (b0.r_2) repository;
                 e0_2 searchTextState = (e0_2) searchText;
                 e0_2 listStateValue = (e0_2) listState;
                 e0_2 resultStateValue = (e0_2) resultState;
                 String text = (String) it;
-                u2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 e0_2 query = this.queryState;
                 // The ordering is the same as in kind 1: the query is stored before the task
                 // starts.
@@ -139,7 +141,7 @@ public final class SearchCallbacks implements Function1 {
                         zIndexMap.d(initialId, 0.0F);
                     }
                     // Moving to a different entry raises the z-index, going back lowers it
-                    if (!u2.j_2.a(((z1.d_2) transition.c()).i, ((z1.d_2) transition.b()).i)) {
+                    if (!Intrinsics.areEqual(((z1.d_2) transition.c()).i, ((z1.d_2) transition.b()).i)) {
                         // The value rises only when navigator.c and backState are both false;
                         // otherwise it falls. For example, an entry at 2.0 moving forward stores
                         // 3.0.

@@ -11,6 +11,7 @@ import com.raulodev.ralsalor.database.AppDatabase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * screenIndex 0 draws an outer layer that wraps a second instance with index 1. Any other index
@@ -53,10 +54,10 @@ public final class MainActivityContent implements Function2 {
                 if (composer2.N(i2 & 1, (i2 & 3) != 2)) {
                     fillElement = androidx.compose.foundation.layout.b_2.b;
                     AppDatabase database = mainActivity.v;
-                    // The activity must have set v before this runs. Otherwise u2.j_2.j("db") is
+                    // The activity must have set v before this runs. Otherwise Intrinsics.throwUninitializedPropertyAccessException("db") is
                     // called, and throw null raises NullPointerException if it returns.
                     if (database == null) {
-                        u2.j_2.j("db");
+                        Intrinsics.throwUninitializedPropertyAccessException("db");
                         throw null;
                     }
                     // Passes 6 as changed.

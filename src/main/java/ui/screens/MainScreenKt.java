@@ -17,7 +17,7 @@ import com.raulodev.ralsalor.database.AppDatabase;
 
 import app.runner.r_2;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +26,8 @@ public abstract class MainScreenKt {
     public static final Z.d_2 cachedContent = new Z.d_2(-1196242763, new v_2(1), false);
 
     public static final void MainScreen(r_2 modifier, AppDatabase db, t_2 composer, int changed) {
-        j_2.e(modifier, "modifier");
-        j_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(db, "db");
 
         composer.W(-1593117172);
         int i = changed | (composer.h(db) ? 32 : 16);

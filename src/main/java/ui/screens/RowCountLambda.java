@@ -1,6 +1,6 @@
 package ui.screens;
 
-import C2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import C2.z_2;
 
 import E1.D_2;
@@ -18,35 +18,37 @@ import com.raulodev.ralsalor.database.AppDatabase;
 
 import kotlin.Unit;
 
-import l2.h_2;
+import kotlin.coroutines.CoroutineContext;
 
-import n2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Computes a row count through database.k().database and returns it boxed as an Integer.
  */
-public final class RowCountLambda extends i_2 implements Function2<Object, Object, Object> {
+public final class RowCountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDatabase database;
 
-    public RowCountLambda(AppDatabase appDatabase, l2.c_2 continuation) {
+    public RowCountLambda(AppDatabase appDatabase, Continuation continuation) {
         super(2, continuation);
         this.database = appDatabase;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RowCountLambda)m((w_2)obj, (l2.c_2)obj2)).o(Unit.INSTANCE);
+        return ((RowCountLambda)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final l2.c_2 m(Object obj, l2.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance sharing the same database.
         return new RowCountLambda(this.database, continuation);
     }
 
     @Override
-    public final Object o(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         u0.c_2.R($result);
         v_2 connection = database.k().database;
         A_2 callable = new A_2(26);
@@ -60,22 +62,22 @@ public final class RowCountLambda extends i_2 implements Function2<Object, Objec
         // Inside a transaction context stored on this thread, the query is refused rather than run
         // from another coroutine context.
         if (connection.g() && !connection.h()) {
-            h_2 threadContext = (h_2) transactionContext.get();
-            D_2 transactionElement = threadContext != null ? (D_2) threadContext.h(D_2.e) : null;
+            CoroutineContext threadContext = (CoroutineContext) transactionContext.get();
+            D_2 transactionElement = threadContext != null ? (D_2) threadContext.get(D_2.e) : null;
             if (transactionElement != null) {
                 throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
             }
         }
         
-        h_2 context = (h_2) transactionContext.get();
-        // With no context stored on this thread, l2.i_2.d is used.
-        if (context == null) context = l2.i_2.d;
+        CoroutineContext context = (CoroutineContext) transactionContext.get();
+        // With no context stored on this thread, EmptyCoroutineContext.INSTANCE is used.
+        if (context == null) context = EmptyCoroutineContext.INSTANCE;
 
         d_2 lambda = new d_2(context, connection, callable, null);
         // Clears and discards the current thread's interrupt status before the call below.
         Thread.interrupted();
         
-        Object result = z_2.u(l2.i_2.d, new F_2(lambda, null));
+        Object result = z_2.u(EmptyCoroutineContext.INSTANCE, new F_2(lambda, null));
         // The result must be a Number or this cast fails. A value beyond int range is narrowed and
         // wraps.
         return new Integer(((Number) result).intValue());

@@ -18,7 +18,7 @@ import s.F_2;
 
 import kotlin.jvm.functions.Function3;
 
-import u2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds what the inner lambda needs and rebuilds it on each call to e.
@@ -42,7 +42,7 @@ public final class ScaffoldContent implements Function3 {
         F_2 innerPadding = (F_2)obj;
         t_2 composer = (t_2)obj2;
         int changed = (Integer)obj3;
-        j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When neither bit of 6 is set, one is filled in: 4 if composer.f(innerPadding) is true,
         // else 2.
         if ((changed & 6) == 0) {

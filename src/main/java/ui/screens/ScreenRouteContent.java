@@ -13,6 +13,7 @@ import k.j_2;
 import kotlin.jvm.functions.Function4;
 
 import z1.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * screenId picks what k draws: 0 calls DatabaseActionsKt.b, 1 calls d, and any other value calls
@@ -40,21 +41,21 @@ public final class ScreenRouteContent implements Function4 {
                 // Only dereferences the boxed Integer, so a null changed throws
                 // NullPointerException before anything is drawn.
                 changed.getClass();
-                u2.j_2.e(scope, "$this$composable");
-                u2.j_2.e(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 DatabaseActionsKt.b(database, navigator, composer, 0);
                 break;
             case 1:
                 changed.intValue();
-                u2.j_2.e(scope, "$this$composable");
-                u2.j_2.e(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Unlike the other two branches, d takes a second trailing 0.
                 DatabaseActionsKt.d(database, navigator, composer, 0, 0);
                 break;
             default:
                 changed.getClass();
-                u2.j_2.e(scope, "$this$composable");
-                u2.j_2.e(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 DatabaseActionsKt.a(database, navigator, composer, 0);
                 break;
         }

@@ -6,18 +6,20 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * MainScreen's start-up effect: runs RowCountLambda on the IO dispatcher, stores the count, then
  * marks the screen ready.
  */
-public final class d_2 extends n2.i_2 implements Function2<Object, Object, Object> {
+public final class d_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDatabase database;
     public final R.k0_2 count;
     public final R.e0_2 ready;
     public int label;
 
-    public d_2(AppDatabase database, R.k0_2 count, R.e0_2 ready, l2.c_2 completion) {
+    public d_2(AppDatabase database, R.k0_2 count, R.e0_2 ready, Continuation completion) {
         super(2, completion);
         this.database = database;
         this.count = count;
@@ -26,16 +28,16 @@ public final class d_2 extends n2.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((d_2) m(obj, (l2.c_2) obj2)).o(Unit.INSTANCE);
+        return ((d_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final l2.c_2 m(Object obj, l2.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new d_2(database, count, ready, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             u0.c_2.R(result);
             label = 1;

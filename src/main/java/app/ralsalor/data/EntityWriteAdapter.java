@@ -1,5 +1,7 @@
 package app.ralsalor.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 deletes a Payment, 1 deletes a User, and any other kind updates a User. n() binds exactly
  * the placeholders that t() returns for the same kind.
@@ -18,8 +20,8 @@ public final class EntityWriteAdapter extends w2.a_2 {
         switch (kind) {
             case 0:
                 PaymentRecord payment = (PaymentRecord) o;
-                u2.j_2.e(statement, "statement");
-                u2.j_2.e(payment, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(payment, "entity");
                 // Deletes bind only the id, so the other fields of the entity do not affect which
                 // row is removed.
                 statement.d(1, payment.paymentId);
@@ -27,16 +29,16 @@ public final class EntityWriteAdapter extends w2.a_2 {
 
             case 1:
                 UserRecord user = (UserRecord) o;
-                u2.j_2.e(statement, "statement");
-                u2.j_2.e(user, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(user, "entity");
                 statement.d(1, user.userId);
                 return;
 
             case 2:
             default:
                 user = (UserRecord) o;
-                u2.j_2.e(statement, "statement");
-                u2.j_2.e(user, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(user, "entity");
                 long userId = user.userId;
                 statement.d(1, userId);
                 String name = user.name;

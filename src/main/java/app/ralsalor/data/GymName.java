@@ -1,5 +1,7 @@
 package app.ralsalor.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * No gymId is stored. Equality uses the name only, and toString always prints gymId=0.
  */
@@ -8,7 +10,7 @@ public final class GymName {
     public final String gymName;
 
     public GymName(String name) {
-        u2.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         gymName = name;
     }
 
@@ -18,7 +20,7 @@ public final class GymName {
             if (o instanceof GymName) {
                 GymName other = (GymName) o;
                 other.getClass();
-                if (u2.j_2.a(gymName, other.gymName)) {
+                if (Intrinsics.areEqual(gymName, other.gymName)) {
                     return true;
                 }
             }

@@ -8,6 +8,7 @@ import u.r_2;
 import v.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentCountQuery implements Function1 {
 
@@ -34,7 +35,7 @@ public final class PaymentCountQuery implements Function1 {
                 case 0:
                     int year = this.year;
                     M1.a_2 connection = (M1.a_2) o;
-                    u2.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows come back sorted by month. A year with no payments gives an empty list,
                     // and months without payments are absent.
                     M1.c_2 statement = connection.K("SELECT month , COUNT(*) as payments FROM payment WHERE year = ? GROUP BY month ORDER BY month;");

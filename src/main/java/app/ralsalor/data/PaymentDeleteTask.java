@@ -1,10 +1,12 @@
 package app.ralsalor.data;
 
-import i.W_2;
+import java.util.Iterator;
 
 import i2.A_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 hands the whole array to helper.M. Other kinds delete one Payment row per record through
@@ -27,7 +29,7 @@ public final class PaymentDeleteTask implements Function1 {
         switch (kind) {
             case 0:
                 M1.a_2 connection = (M1.a_2) o;
-                u2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 writer.helper.M(connection, payments);
                 break;
 
@@ -35,11 +37,11 @@ public final class PaymentDeleteTask implements Function1 {
             default:
                 PaymentRecord[] payments = this.payments;
                 connection = (M1.a_2) o;
-                u2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 EntityWriteAdapter deleteAdapter = writer.paymentDeleteAdapter;
                 M1.c_2 statement = connection.K("DELETE FROM `Payment` WHERE `paymentId` = ?");
                 try {
-                    W_2 it = u2.j_2.h(payments);
+                    Iterator it = ArrayIteratorKt.iterator(payments);
                     while (it.hasNext()) {
                         Object item = it.next();
                         // Null entries are skipped. An empty array runs no delete and still

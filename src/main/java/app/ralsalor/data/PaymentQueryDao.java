@@ -3,6 +3,7 @@ package app.ralsalor.data;
 import E1.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentQueryDao {
 
@@ -16,7 +17,7 @@ public final class PaymentQueryDao {
     }
 
     public final void insertGym(GymName gym) {
-        u2.j_2.e(gym, "gym");
+        Intrinsics.checkNotNullParameter(gym, "gym");
         database.perform(true, new Function1() {
             @Override
             public Object invoke(Object o) {

@@ -3,6 +3,7 @@ package app.ralsalor.data;
 import E1.v_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentWriteDao {
 
@@ -18,12 +19,12 @@ public final class PaymentWriteDao {
     }
 
     public final void insert(PaymentRecord... payments) {
-        u2.j_2.e(payments, "payments");
+        Intrinsics.checkNotNullParameter(payments, "payments");
         database.perform(true, new PaymentDeleteTask(this, payments, 0));
     }
 
     public final void delete(PaymentRecord... payments) {
-        u2.j_2.e(payments, "payments");
+        Intrinsics.checkNotNullParameter(payments, "payments");
         database.perform(true, new PaymentDeleteTask(this, payments, 1));
     }
 

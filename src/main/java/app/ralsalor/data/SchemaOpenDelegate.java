@@ -12,6 +12,8 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Creates, drops and checks the User, Gym and Payment tables. Column changes must be made in a()
@@ -30,7 +32,7 @@ public final class SchemaOpenDelegate extends B_2 {
 
     @Override
     public final void a(M1.a_2 connection) {
-        u2.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         a.a_2.x(connection,
                 "CREATE TABLE IF NOT EXISTS `User` (`userId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `gender` TEXT)");
         a.a_2.x(connection,
@@ -46,7 +48,7 @@ public final class SchemaOpenDelegate extends B_2 {
 
     @Override
     public final void b(M1.a_2 connection) {
-        u2.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // All three tables and their data are removed. IF EXISTS lets this run on a file where
         // only some of them were created.
         a.a_2.x(connection, "DROP TABLE IF EXISTS `User`");
@@ -56,12 +58,12 @@ public final class SchemaOpenDelegate extends B_2 {
 
     @Override
     public final void c(M1.a_2 connection) {
-        u2.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void d(M1.a_2 connection) {
-        u2.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         E1.g_2 roomDatabase = database.d();
         S_2 tracker = roomDatabase.b;
         tracker.getClass();
@@ -91,8 +93,8 @@ public final class SchemaOpenDelegate extends B_2 {
                         "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
                 a.a_2.x(connection,
-                        A2.n_2.Z("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
-                                "TEMP", ""));
+                        StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
+                                "TEMP", "", false));
             }
             E1.k_2 lock = tracker.g;
             ReentrantLock reentrantLock = lock.a;
@@ -111,7 +113,7 @@ public final class SchemaOpenDelegate extends B_2 {
 
     @Override
     public final void e(M1.a_2 connection) {
-        u2.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     /**
@@ -120,7 +122,7 @@ public final class SchemaOpenDelegate extends B_2 {
      */
     @Override
     public final void f(M1.a_2 connection) {
-        u2.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         j2.b_2 triggers = new j2.b_2(10);
         M1.c_2 statement = connection.K("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
@@ -143,7 +145,7 @@ public final class SchemaOpenDelegate extends B_2 {
                 return;
             }
             String trigger = (String) it.next();
-            if (A2.n_2.a0(trigger, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                 a.a_2.x(connection, "DROP TRIGGER IF EXISTS ".concat(trigger));
             }
         }
@@ -155,7 +157,7 @@ public final class SchemaOpenDelegate extends B_2 {
      */
     @Override
     public final E1.A_2 g(M1.a_2 connection) {
-        u2.j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map map = new LinkedHashMap();
         map.put("userId", new I1.k_2("userId", "INTEGER", true, 1, null, 1));
         map.put("name", new I1.k_2("name", "TEXT", false, 0, null, 1));

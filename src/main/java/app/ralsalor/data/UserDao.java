@@ -5,6 +5,7 @@ import E1.v_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserDao {
 
@@ -22,7 +23,7 @@ public final class UserDao {
     }
 
     public final long insert(UserRecord user) {
-        u2.j_2.e(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         return (Long) database.perform(true, new Function1() {
             @Override
             public Object invoke(Object o) {
@@ -32,12 +33,12 @@ public final class UserDao {
     }
 
     public final void update(UserRecord user) {
-        u2.j_2.e(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         database.perform(true, new UserWriteTask(this, user, 0));
     }
 
     public final void delete(UserRecord user) {
-        u2.j_2.e(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         database.perform(true, new UserWriteTask(this, user, 1));
     }
 
@@ -46,8 +47,8 @@ public final class UserDao {
      * by name; each with its payment for year/month, or null when that month is unpaid.
      */
     public final List<UserWithPayment> usersWithPayment(int year, int month, String name, String gender, boolean ascending) {
-        u2.j_2.e(name, "name");
-        u2.j_2.e(gender, "gender");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         String sql = "SELECT `userId`,`name`,`gender`,`paymentId`,`year`,`month`,`paymentOwnerId` FROM `User` "
                 + "LEFT JOIN `Payment` ON `paymentOwnerId` = `userId` AND `year` = ? AND `month` = ? "
                 + "WHERE `name` LIKE '%' || ? || '%' AND (? = '' OR `gender` = ?) ORDER BY `name` " + (ascending ? "ASC" : "DESC");

@@ -1,5 +1,7 @@
 package app.ralsalor.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mirrors the User table. name and gender may be null, matching their nullable columns.
  */
@@ -28,10 +30,10 @@ public final class UserRecord {
         if (userId != other.userId) {
             return false;
         }
-        if (!u2.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!u2.j_2.a(gender, other.gender)) {
+        if (!Intrinsics.areEqual(gender, other.gender)) {
             return false;
         }
         return true;

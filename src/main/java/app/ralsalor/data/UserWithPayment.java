@@ -1,5 +1,7 @@
 package app.ralsalor.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserWithPayment {
 
     /**
@@ -23,10 +25,10 @@ public final class UserWithPayment {
             return false;
         }
         UserWithPayment other = (UserWithPayment) o;
-        if (!u2.j_2.a(user, other.user)) {
+        if (!Intrinsics.areEqual(user, other.user)) {
             return false;
         }
-        if (!u2.j_2.a(payment, other.payment)) {
+        if (!Intrinsics.areEqual(payment, other.payment)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.ralsalor.data;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserWriteTask implements Function1 {
 
@@ -22,13 +23,13 @@ public final class UserWriteTask implements Function1 {
         // Kind 0 updates the user. Any other kind deletes it. Both paths return Unit.INSTANCE.
         switch (kind) {
             case 0:
-                u2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.updateAdapter.y(connection, user);
                 break;
 
             case 1:
             default:
-                u2.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.deleteAdapter.y(connection, user);
                 break;
         }

@@ -7,6 +7,7 @@ import R.t_2;
 import s.M;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of UserComponents.TextButton (variant 5): the button's text.
@@ -25,7 +26,7 @@ public final class ButtonTextContent implements Function3 {
         M scope = (M) o;
         t_2 composer = (t_2) o1;
         int changed = (Integer) o2;
-        u2.j_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             P0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

@@ -31,6 +31,7 @@ import s.L;
 import s.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content shown inside AnimatedVisibility: a full-size overlay box containing a padded column. The
@@ -52,7 +53,7 @@ public final class AnimatedCardContent implements Function3 {
         w_2 scope = (w_2) o1;
         t_2 composer = (t_2) o2;
         ((Integer) o3).getClass();
-        u2.j_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         e1_2 colorSchemeLocal = O.w_2.a;
         // The overlay uses field o of the current color scheme, passed with 0.1F. The card
         // background below uses field n.
@@ -77,7 +78,7 @@ public final class AnimatedCardContent implements Function3 {
         C0.f_2 setLocals = C0.g_2.d;
         R.b_2.t(composer, locals, setLocals);
         C0.f_2 setHash = C0.g_2.f;
-        if (composer.S_3 || !u2.j_2.a(composer.K(), hashCode)) {
+        if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hashCode)) {
             O_2.m(hashCode, composer, hashCode, setHash);
         }
         C0.f_2 setModifier = C0.g_2.c;
@@ -99,7 +100,7 @@ public final class AnimatedCardContent implements Function3 {
         }
         R.b_2.t(composer, columnPolicy, setMeasurePolicy);
         R.b_2.t(composer, locals1, setLocals);
-        if (composer.S_3 || !u2.j_2.a(composer.K(), hashCode1)) {
+        if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hashCode1)) {
             O_2.m(hashCode1, composer, hashCode1, setHash);
         }
         R.b_2.t(composer, materialized1, setModifier);
@@ -119,7 +120,7 @@ public final class AnimatedCardContent implements Function3 {
         }
         R.b_2.t(composer, rowPolicy, setMeasurePolicy);
         R.b_2.t(composer, locals2, setLocals);
-        if (composer.S_3 || !u2.j_2.a(composer.K(), hashCode2)) {
+        if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hashCode2)) {
             O_2.m(hashCode2, composer, hashCode2, setHash);
         }
         R.b_2.t(composer, materialized2, setModifier);

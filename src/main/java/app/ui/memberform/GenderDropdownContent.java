@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items for two dropdown menus. Mode 0 lists none, male, female and unknown, and any other mode
@@ -34,7 +35,7 @@ public final class GenderDropdownContent implements Function3 {
         int changed = (Integer) o2;
         switch (mode) {
             case 0:
-                u2.j_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // The body runs only when N accepts. The second argument is false only when bit 4
                 // is set and bit 0 is clear, for example changed = 16. Otherwise composer.Q() is
                 // called.
@@ -85,7 +86,7 @@ public final class GenderDropdownContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                u2.j_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     e0_2 selection = this.selection;
                     // This menu writes Boolean values through modes 4 and 5, so its selection must

@@ -1,6 +1,6 @@
 package app.ui.memberform;
 
-import C2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import C2.z_2;
 
 import R.d1_2;
@@ -30,7 +30,7 @@ public final class MemberActionHandler implements Function0 {
     public final Object extra;
     public final e0_2 state;
 
-    public MemberActionHandler(w_2 scope, AppDatabase database, s_2 source, e0_2 state) {
+    public MemberActionHandler(CoroutineScope scope, AppDatabase database, s_2 source, e0_2 state) {
         mode = 2;
         target = scope;
         this.callbackOrDatabase = database;
@@ -40,7 +40,7 @@ public final class MemberActionHandler implements Function0 {
 
     /**
      * Callers must pass mode 0 or 1. Any other value reaches the default branch, where casting
-     * member to w_2 throws ClassCastException. nameState is stored in state and genderState in
+     * member to CoroutineScope throws ClassCastException. nameState is stored in state and genderState in
      * extra.
      */
     public MemberActionHandler(UserWithPayment member, Function1 callback, e0_2 nameState, e0_2 genderState, int mode) {
@@ -87,7 +87,7 @@ public final class MemberActionHandler implements Function0 {
                 }
             default:
                 {
-                    w_2 scope = (w_2) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     AppDatabase database = (AppDatabase) this.callbackOrDatabase;
                     s_2 source = (s_2) this.extra;
                     // Each invocation starts a new LoadExerciseTask with the stored database,

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the edit form: a name field, a row with two gender buttons, a row holding the save button
@@ -92,20 +93,20 @@ public final class MemberFormContent implements Function2 {
             C0.f_2 setHash = C0.g_2.f;
             // The hash is written only for a new node or when the stored value differs from it, so
             // it is not rewritten on every pass.
-            if (composer.S_3 || !u2.j_2.a(composer.K(), hashCode)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 O_2.m(hashCode, composer, hashCode, setHash);
             }
             C0.f_2 setModifier = C0.g_2.c;
             R.b_2.t(composer, materialized, setModifier);
             e0_2 genderState = this.genderState;
-            boolean isMale = u2.j_2.a((String) genderState.getValue(), "Male");
+            boolean isMale = Intrinsics.areEqual((String) genderState.getValue(), "Male");
             Object onMaleClick = composer.K();
             if (onMaleClick == empty) {
                 onMaleClick = new StateAction(genderState, 5);
                 composer.f0(onMaleClick);
             }
             UserComponents.LabeledButton("Hombre", isMale, (Function0) onMaleClick, null, composer, 390, 8);
-            boolean isFemale = u2.j_2.a((String) genderState.getValue(), "Female");
+            boolean isFemale = Intrinsics.areEqual((String) genderState.getValue(), "Female");
             Object onFemaleClick = composer.K();
             if (onFemaleClick == empty) {
                 onFemaleClick = new StateAction(genderState, 6);
@@ -127,7 +128,7 @@ public final class MemberFormContent implements Function2 {
             }
             R.b_2.t(composer, rowPolicy1, setMeasurePolicy);
             R.b_2.t(composer, locals1, setLocals);
-            if (composer.S_3 || !u2.j_2.a(composer.K(), hashCode1)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hashCode1)) {
                 O_2.m(hashCode1, composer, hashCode1, setHash);
             }
             R.b_2.t(composer, materialized1, setModifier);
@@ -145,7 +146,7 @@ public final class MemberFormContent implements Function2 {
             }
             R.b_2.t(composer, boxPolicy, setMeasurePolicy);
             R.b_2.t(composer, locals2, setLocals);
-            if (composer.S_3 || !u2.j_2.a(composer.K(), hashCode2)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                 O_2.m(hashCode2, composer, hashCode2, setHash);
             }
             R.b_2.t(composer, materialized2, setModifier);
@@ -180,7 +181,7 @@ public final class MemberFormContent implements Function2 {
             }
             R.b_2.t(composer, rowPolicy2, setMeasurePolicy);
             R.b_2.t(composer, locals3, setLocals);
-            if (composer.S_3 || !u2.j_2.a(composer.K(), hashCode3)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hashCode3)) {
                 O_2.m(hashCode3, composer, hashCode3, setHash);
             }
             R.b_2.t(composer, materialized3, setModifier);
@@ -197,7 +198,7 @@ public final class MemberFormContent implements Function2 {
             }
             R.b_2.t(composer, boxPolicy1, setMeasurePolicy);
             R.b_2.t(composer, locals4, setLocals);
-            if (composer.S_3 || !u2.j_2.a(composer.K(), hashCode4)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hashCode4)) {
                 O_2.m(hashCode4, composer, hashCode4, setHash);
             }
             R.b_2.t(composer, materialized4, setModifier);

@@ -56,6 +56,8 @@ import s.L;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless UI builders. Each takes a composer plus a $changed mask: bit 0, then one 3-bit group
@@ -92,7 +94,7 @@ public abstract class UserComponents {
             t_2 composer,
             final int $changed,
             final int i) {
-        u2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(754208175);
         // text gets no group here, so its bits come only from the caller's $changed.
         int $changed2 = $changed | (composer.h(onClick) ? 32 : 16);
@@ -157,8 +159,8 @@ public abstract class UserComponents {
             final Function1 onDelete,
             t_2 composer,
             int $changed) {
-        u2.j_2.e(onClose, "onClose");
-        u2.j_2.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.W(-1003964773);
         // onClose gets no group here; its bits come only from $changed, which callers set through
         // 0x180.
@@ -202,9 +204,9 @@ public abstract class UserComponents {
             final Function1 onDelete,
             t_2 composer,
             int $changed) {
-        u2.j_2.e(onClose, "onClose");
-        u2.j_2.e(onSave, "onSave");
-        u2.j_2.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.W(-720759408);
         // onClose is not checked here, so the 0x80 bit inside 0x2493 comes only from $changed.
         int $dirty = $changed | (composer.f(member) ? 4 : 2) | (composer.g(show) ? 32 : 16)
@@ -257,7 +259,7 @@ public abstract class UserComponents {
             final Function1 onSelect,
             t_2 composer,
             final int $changed) {
-        u2.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.W(-70763030);
         int $dirty = $changed | (composer.h(onSelect) ? 4 : 2);
         // Only onSelect's group and bit 0 decide skipping: 3 against 2.
@@ -294,7 +296,7 @@ public abstract class UserComponents {
             C0.f_2 setHash = C0.g_2.f;
             // The hash is written only when S_3 is set or the stored value differs from
             // hashCodeCompute.
-            if (composer.S_3 || !u2.j_2.a(composer.K(), hashCodeCompute)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hashCodeCompute)) {
                 O_2.m(hashCodeCompute, composer, hashCodeCompute, setHash);
             }
             R.b_2.t(composer, materialized, C0.g_2.c);
@@ -338,8 +340,8 @@ public abstract class UserComponents {
             t_2 composer,
             final int $changed,
             final int i) {
-        u2.j_2.e(value, "value");
-        u2.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.W(2129071387);
         int $dirty = (composer.f(value) ? 4 : 2) | $changed;
         // A caller that already filled the onValueChange group (0x30) skips the comparison here.
@@ -409,7 +411,7 @@ public abstract class UserComponents {
             final Z.d_2 content,
             t_2 composer,
             final int $changed) {
-        u2.j_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(-2023196569);
         int $dirty;
         if (($changed & 0x30) == 0) {
@@ -445,7 +447,7 @@ public abstract class UserComponents {
             final Function1 onSelect,
             t_2 composer,
             final int $changed) {
-        u2.j_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.W(1049717662);
         int $dirty;
         // The onSelect comparison runs only when the caller left bits 1 and 2 (mask 6) clear.
@@ -484,7 +486,7 @@ public abstract class UserComponents {
             R.b_2.t(composer, measurePolicy, C0.g_2.e);
             R.b_2.t(composer, compositionLocalMap, C0.g_2.d);
             C0.f_2 setHash = C0.g_2.f;
-            if (composer.S_3 || !u2.j_2.a(composer.K(), hashCodeCompute)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hashCodeCompute)) {
                 O_2.m(hashCodeCompute, composer, hashCodeCompute, setHash);
             }
             R.b_2.t(composer, materialized, C0.g_2.c);
@@ -526,7 +528,7 @@ public abstract class UserComponents {
             t_2 composer,
             final int $changed,
             final int i) {
-        u2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1153426407);
         // text and onClick get no group here; their bits come only from $changed.
         int $dirty = (composer.g(enabled) ? 32 : 16) | $changed;
@@ -561,7 +563,7 @@ public abstract class UserComponents {
             R.b_2.t(composer, rowMeasurePolicy, C0.g_2.e);
             R.b_2.t(composer, compositionLocalMap, C0.g_2.d);
             C0.f_2 setHash = C0.g_2.f;
-            if (composer.S_3 || !u2.j_2.a(composer.K(), hashCodeCompute)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hashCodeCompute)) {
                 O_2.m(hashCodeCompute, composer, hashCodeCompute, setHash);
             }
             R.b_2.t(composer, materialized, C0.g_2.c);
@@ -613,8 +615,8 @@ public abstract class UserComponents {
             t_2 composer,
             final int $changed) {
         final UserRecord user = member.user;
-        u2.j_2.e(onCheckedChange, "onCheckedChange");
-        u2.j_2.e(onLongClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.W(-620542186);
         // onLongClick gets no group here; callers supply it through bits 0x400 to 0xc00 of
         // $changed.
@@ -641,7 +643,7 @@ public abstract class UserComponents {
             C0.f_2 setLocalMap = C0.g_2.d;
             R.b_2.t(composer, compositionLocalMap, setLocalMap);
             C0.f_2 setHash = C0.g_2.f;
-            if (composer.S_3 || !u2.j_2.a(composer.K(), hashCodeCompute)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), hashCodeCompute)) {
                 O_2.m(hashCodeCompute, composer, hashCodeCompute, setHash);
             }
             C0.f_2 setModifier = C0.g_2.c;
@@ -651,8 +653,8 @@ public abstract class UserComponents {
             String gender = user.gender;
             // Colored dot by gender.
             s.k_2.a(androidx.compose.foundation.a_2.a(dotModifier,
-                    A2.n_2.X(gender, "Male") ? AppColors.primary
-                            : A2.n_2.X(gender, "Female") ? AppColors.secondary : AppColors.tertiary, E_2.a),
+                    StringsKt.equals(gender, "Male", false) ? AppColors.primary
+                            : StringsKt.equals(gender, "Female", false) ? AppColors.secondary : AppColors.tertiary, E_2.a),
                     composer, 0);
             s.g_2 spacing = s.i_2.g(5);
             if (!(1.0F > 0.0)) {
@@ -687,7 +689,7 @@ public abstract class UserComponents {
             }
             R.b_2.t(composer, innerMeasurePolicy, setMeasurePolicy);
             R.b_2.t(composer, innerLocalMap, setLocalMap);
-            if (composer.S_3 || !u2.j_2.a(composer.K(), innerHashCode)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.K(), innerHashCode)) {
                 O_2.m(innerHashCode, composer, innerHashCode, setHash);
             }
             R.b_2.t(composer, innerMaterialized, setModifier);

@@ -6,6 +6,7 @@ import R.t_2;
 import s.M;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text of a selector's button (variant 1): the current choice, worded as its menu item.
@@ -24,7 +25,7 @@ public final class SelectionLabel implements Function3 {
         M scope = (M) o;
         t_2 composer = (t_2) o1;
         int changed = (Integer) o2;
-        u2.j_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             Object value = selection.getValue();
             // The same modes O.b_2 gives the menu items.
@@ -33,11 +34,11 @@ public final class SelectionLabel implements Function3 {
                 mode = 5;
             } else if (Boolean.FALSE.equals(value)) {
                 mode = 6;
-            } else if (u2.j_2.a(value, "Male")) {
+            } else if (Intrinsics.areEqual(value, "Male")) {
                 mode = 4;
-            } else if (u2.j_2.a(value, "Female")) {
+            } else if (Intrinsics.areEqual(value, "Female")) {
                 mode = 1;
-            } else if (u2.j_2.a(value, "Unknown")) {
+            } else if (Intrinsics.areEqual(value, "Unknown")) {
                 mode = 2;
             } else {
                 mode = 3;
