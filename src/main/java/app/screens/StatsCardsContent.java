@@ -71,7 +71,7 @@ public final class StatsCardsContent implements Function3 {
                     // Remembered without keys, so the lambda keeps the $userEdit from the first
                     // composition even if a later instance holds another.
                     if (rememberedValue == R.n_2.a) {
-                        rememberedValue = new A1.y_2(22, this.$userEdit);
+                        rememberedValue = new ChartDataCopy(22, this.$userEdit);
                         composer.f0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -114,7 +114,7 @@ public final class StatsCardsContent implements Function3 {
                     if (rememberedValue == R.n_2.a) {
                         // This is the same keyless remember as in the chart branch, so a new
                         // $userEdit does not replace the first one captured.
-                        rememberedValue = new A1.y_2(22, this.$userEdit);
+                        rememberedValue = new ChartDataCopy(22, this.$userEdit);
                         composer.f0(rememberedValue);
                     }
                     UserCountCard.show((Function0) rememberedValue, cardModifier, null, composer, 438);

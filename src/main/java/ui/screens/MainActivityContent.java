@@ -12,6 +12,7 @@ import com.raulodev.ralsalor.database.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.theme.ThemeKt;
 
 /**
  * screenIndex 0 draws an outer layer that wraps a second instance with index 1. Any other index
@@ -41,7 +42,7 @@ public final class MainActivityContent implements Function2 {
                 if (composer.N(i & 1, (i & 3) != 2)) {
                     // The nested instance reuses the same activity with index 1, so it takes the
                     // default branch.
-                    f2.b_2.a(false, j_2.d(1466595803, new MainActivityContent(mainActivity, 1), composer), composer, 384);
+                    ThemeKt.AppTheme(false, j_2.d(1466595803, new MainActivityContent(mainActivity, 1), composer), composer, 384);
                 } else {
                     composer.Q();
                 }

@@ -1,8 +1,6 @@
 package ui.screens;
 
-import A1.o_2;
 
-import K.v_2;
 
 import O.r0_2;
 
@@ -23,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class MainScreenKt {
-    public static final Z.d_2 cachedContent = new Z.d_2(-1196242763, new v_2(1), false);
+    public static final Z.d_2 cachedContent = new Z.d_2(-1196242763, new LoadingContent(1), false);
 
     public static final void MainScreen(r_2 modifier, AppDatabase db, t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -38,10 +36,10 @@ public abstract class MainScreenKt {
             k0_2 exerciseState;
 
             Z_2 emptyState = n_2.a;
-            // n_2.a marks an empty slot. Only then is a new C1.b_2 built and stored with f0, so
+            // n_2.a marks an empty slot. Only then is a new StateInitializer built and stored with f0, so
             // later passes reuse it.
             if (existingState == emptyState) {
-                existingState = new C1.b_2(25);
+                existingState = new StateInitializer(25);
                 composer.f0(existingState);
             }
             e0_2 workoutState = (e0_2) a0.j_2.d(new Object[0], (Function0) existingState, composer);
@@ -49,7 +47,7 @@ public abstract class MainScreenKt {
             Object existingState2 = composer.K();
 
             if (existingState2 == emptyState) {
-                existingState2 = new C1.b_2(26);
+                existingState2 = new StateInitializer(26);
                 composer.f0(existingState2);
             }
             exerciseState = (k0_2) a0.j_2.d(new Object[0], (Function0) existingState2, composer);
@@ -60,7 +58,7 @@ public abstract class MainScreenKt {
             Object existingEffect = composer.K();
 
             if (mustRecreate || existingEffect == emptyState) {
-                existingEffect = new d_2(db, exerciseState, workoutState, null);
+                existingEffect = new StartupCountEffect(db, exerciseState, workoutState, null);
                 composer.f0(existingEffect);
             }
 
@@ -81,7 +79,7 @@ public abstract class MainScreenKt {
         z0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Built from the caller's original changed, not the widened i.
-            endRestartGroup.d = new o_2(changed, 7, modifier, db);
+            endRestartGroup.d = new MainScreenRestart(changed, 7, modifier, db);
         }
     }
 }

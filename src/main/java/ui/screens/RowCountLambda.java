@@ -10,7 +10,6 @@ import G1.F_2;
 
 import I1.d_2;
 
-import N0.A_2;
 
 import android.os.Looper;
 
@@ -51,7 +50,7 @@ public final class RowCountLambda extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object $result) {
         u0.c_2.R($result);
         v_2 connection = database.k().database;
-        A_2 callable = new A_2(26);
+        GymCountQuery callable = new GymCountQuery(26);
 
         ThreadLocal transactionContext = connection.i;
         // Setting connection.h skips this check.

@@ -1,6 +1,5 @@
 package ui.screens;
 
-import A1.x_2;
 
 import O.z0_2;
 
@@ -51,7 +50,7 @@ public final class ScaffoldContent implements Function3 {
         // The second argument is false only when bits 1, 2 and 16 equal exactly 18. For example,
         // 18 gives false and 20 gives true.
         if (composer.N(changed & 1, (changed & 19) != 18)) {
-            z0_2.a(androidx.compose.foundation.layout.a_2.e(this.modifier, innerPadding), null, 0L, 0L, 0.0f, 0.0f, Z.j_2.d(1272202104, new x_2(this.database, this.workoutState, this.exerciseState, 3), composer), composer, 12582912, 126);
+            z0_2.a(androidx.compose.foundation.layout.a_2.e(this.modifier, innerPadding), null, 0L, 0L, 0.0f, 0.0f, Z.j_2.d(1272202104, new MainSurfaceContent(this.database, this.workoutState, this.exerciseState, 3), composer), composer, 12582912, 126);
         } else {
             composer.Q();
         }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import testutil.AppIdle;
+import app.screens.ChartDataCopy;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChartsTest {
@@ -80,7 +81,7 @@ public class ChartsTest {
             }
         };
         show((c, ch) -> {
-            w2.a_2.a(0, (R.t_2) c, null, null, null, null, null, null, new A1.y_2(22, bars), onSelect);
+            w2.a_2.a(0, (R.t_2) c, null, null, null, null, null, null, new ChartDataCopy(22, bars), onSelect);
             return Unit.INSTANCE;
         });
         float[] march = bars().get(1);

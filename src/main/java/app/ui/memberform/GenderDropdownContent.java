@@ -41,7 +41,7 @@ public final class GenderDropdownContent implements Function3 {
                 // called.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     e0_2 selection = this.selection;
-                    Z.d_2 noneItem = Z.j_2.d(1895250757, new O.b_2(selection, 3), composer);
+                    Z.d_2 noneItem = Z.j_2.d(1895250757, new DropdownItemText(selection, 3), composer);
                     boolean selectionChanged = composer.f(selection);
                     Function1 onValueChanged = this.onValueChanged;
                     boolean noneInvalid = selectionChanged | composer.f(onValueChanged);
@@ -55,7 +55,7 @@ public final class GenderDropdownContent implements Function3 {
                         composer.f0(onNoneClick);
                     }
                     O.e_2.b(noneItem, (Function0) onNoneClick, null, false, null, null, composer, 6);
-                    Z.d_2 maleItem = Z.j_2.d(-829305426, new O.b_2(selection, 4), composer);
+                    Z.d_2 maleItem = Z.j_2.d(-829305426, new DropdownItemText(selection, 4), composer);
                     // The non-short-circuit | makes both composer.f calls run even when the first
                     // one returns true.
                     boolean maleInvalid = composer.f(selection) | composer.f(onValueChanged);
@@ -65,7 +65,7 @@ public final class GenderDropdownContent implements Function3 {
                         composer.f0(onMaleClick);
                     }
                     O.e_2.b(maleItem, (Function0) onMaleClick, null, false, null, null, composer, 6);
-                    Z.d_2 femaleItem = Z.j_2.d(881972941, new O.b_2(selection, 1), composer);
+                    Z.d_2 femaleItem = Z.j_2.d(881972941, new DropdownItemText(selection, 1), composer);
                     boolean femaleInvalid = composer.f(selection) | composer.f(onValueChanged);
                     Object onFemaleClick = composer.K();
                     if (femaleInvalid || onFemaleClick == empty) {
@@ -73,7 +73,7 @@ public final class GenderDropdownContent implements Function3 {
                         composer.f0(onFemaleClick);
                     }
                     O.e_2.b(femaleItem, (Function0) onFemaleClick, null, false, null, null, composer, 6);
-                    Z.d_2 unknownItem = Z.j_2.d(-1701715988, new O.b_2(selection, 2), composer);
+                    Z.d_2 unknownItem = Z.j_2.d(-1701715988, new DropdownItemText(selection, 2), composer);
                     boolean unknownInvalid = composer.f(selection) | composer.f(onValueChanged);
                     Object onUnknownClick = composer.K();
                     if (unknownInvalid || onUnknownClick == empty) {
@@ -91,7 +91,7 @@ public final class GenderDropdownContent implements Function3 {
                     e0_2 selection = this.selection;
                     // This menu writes Boolean values through modes 4 and 5, so its selection must
                     // hold a Boolean.
-                    Z.d_2 yesItem = Z.j_2.d(-1888268679, new O.b_2(selection, 5), composer);
+                    Z.d_2 yesItem = Z.j_2.d(-1888268679, new DropdownItemText(selection, 5), composer);
                     boolean selectionChanged = composer.f(selection);
                     Function1 onValueChanged = this.onValueChanged;
                     boolean yesInvalid = selectionChanged | composer.f(onValueChanged);
@@ -102,7 +102,7 @@ public final class GenderDropdownContent implements Function3 {
                         composer.f0(onYesClick);
                     }
                     O.e_2.b(yesItem, (Function0) onYesClick, null, false, null, null, composer, 6);
-                    Z.d_2 noItem = Z.j_2.d(-821985950, new O.b_2(selection, 6), composer);
+                    Z.d_2 noItem = Z.j_2.d(-821985950, new DropdownItemText(selection, 6), composer);
                     boolean noInvalid = composer.f(selection) | composer.f(onValueChanged);
                     Object onNoClick = composer.K();
                     if (noInvalid || onNoClick == empty) {

@@ -7,6 +7,7 @@ import s.M;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.memberform.DropdownItemText;
 
 /**
  * Text of a selector's button (variant 1): the current choice, worded as its menu item.
@@ -28,7 +29,7 @@ public final class SelectionLabel implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             Object value = selection.getValue();
-            // The same modes O.b_2 gives the menu items.
+            // The same modes DropdownItemText gives the menu items.
             int mode;
             if (Boolean.TRUE.equals(value)) {
                 mode = 5;
@@ -43,7 +44,7 @@ public final class SelectionLabel implements Function3 {
             } else {
                 mode = 3;
             }
-            O.P0_2.b(O.b_2.text(mode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            O.P0_2.b(DropdownItemText.text(mode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }

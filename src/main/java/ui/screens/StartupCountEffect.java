@@ -13,13 +13,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * MainScreen's start-up effect: runs RowCountLambda on the IO dispatcher, stores the count, then
  * marks the screen ready.
  */
-public final class d_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartupCountEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDatabase database;
     public final R.k0_2 count;
     public final R.e0_2 ready;
     public int label;
 
-    public d_2(AppDatabase database, R.k0_2 count, R.e0_2 ready, Continuation completion) {
+    public StartupCountEffect(AppDatabase database, R.k0_2 count, R.e0_2 ready, Continuation completion) {
         super(2, completion);
         this.database = database;
         this.count = count;
@@ -28,12 +28,12 @@ public final class d_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((d_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartupCountEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new d_2(database, count, ready, completion);
+        return new StartupCountEffect(database, count, ready, completion);
     }
 
     @Override

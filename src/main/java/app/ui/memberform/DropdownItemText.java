@@ -1,4 +1,4 @@
-package O;
+package app.ui.memberform;
 
 import R.e0_2;
 import R.t_2;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Text of a DropdownMenuItem: 3 "Todos", 4 "Hombre", 1 "Mujer", 2 "Otro" (gender filter), 5
  * "Ascendente", 6 "Descendente" (name order). The item of the current selection is bold.
  */
-public final class b_2 implements Function2 {
+public final class DropdownItemText implements Function2 {
     public final e0_2 selection;
     public final int mode;
 
-    public b_2(e0_2 selection, int mode) {
+    public DropdownItemText(e0_2 selection, int mode) {
         this.selection = selection;
         this.mode = mode;
     }
@@ -60,7 +60,7 @@ public final class b_2 implements Function2 {
         int changed = (Integer) o1;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             R0.k_2 weight = Intrinsics.areEqual(selection.getValue(), choice()) ? R0.k_2.g : null;
-            P0_2.b(text(mode), null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            O.P0_2.b(text(mode), null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }

@@ -1,4 +1,4 @@
-package N0;
+package ui.screens;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Room query body run through RowCountLambda. Kind 26 counts the rows of the Gym table and returns
  * the count as a Long.
  */
-public final class A_2 implements Function1 {
+public final class GymCountQuery implements Function1 {
 
     public final int kind;
 
-    public A_2(int kind) {
+    public GymCountQuery(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package K;
+package ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Body of MainScreenKt.cachedContent (kind 1): shown while the start-up count is not ready.
  */
-public final class v_2 implements Function2 {
+public final class LoadingContent implements Function2 {
     public final int kind;
 
-    public v_2(int kind) {
+    public LoadingContent(int kind) {
         this.kind = kind;
     }
 

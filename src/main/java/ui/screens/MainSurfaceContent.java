@@ -1,9 +1,8 @@
-package A1;
+package ui.screens;
 
 import com.raulodev.ralsalor.database.AppDatabase;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import ui.screens.ScreenRouteContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -13,13 +12,13 @@ import kotlin.jvm.functions.Function4;
  * then the navigation graph. "HomeScreen" is the start route; the others are the routes that
  * ScreenCallbackAction navigates to.
  */
-public final class x_2 implements Function2 {
+public final class MainSurfaceContent implements Function2 {
     public final Object database;
     public final R.e0_2 ready;
     public final R.k0_2 count;
     public final int kind;
 
-    public x_2(Object database, R.e0_2 ready, R.k0_2 count, int kind) {
+    public MainSurfaceContent(Object database, R.e0_2 ready, R.k0_2 count, int kind) {
         this.database = database;
         this.ready = ready;
         this.count = count;
@@ -35,7 +34,7 @@ public final class x_2 implements Function2 {
             return Unit.INSTANCE;
         }
         if (!Boolean.TRUE.equals(ready.getValue())) {
-            ui.screens.MainScreenKt.cachedContent.invoke(composer, 0);
+            MainScreenKt.cachedContent.invoke(composer, 0);
             return Unit.INSTANCE;
         }
         AppDatabase db = (AppDatabase) database;

@@ -1,4 +1,4 @@
-package C1;
+package ui.screens;
 
 import kotlin.jvm.functions.Function0;
 
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
  * Initialisers merged into one class: 25 is MainScreen's "ready" flag, 26 its start-up row count,
  * 27 the default of app.internal.Defaults.
  */
-public final class b_2 implements Function0 {
+public final class StateInitializer implements Function0 {
     public final int kind;
 
-    public b_2(int kind) {
+    public StateInitializer(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package A1;
+package ui.screens;
 
 import app.runner.r_2;
 import com.raulodev.ralsalor.database.AppDatabase;
@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of MainScreen (kind 7): recomposes it with the caller's flags and bit 0 set.
  */
-public final class o_2 implements Function2 {
+public final class MainScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object modifier;
     public final Object database;
 
-    public o_2(int changed, int kind, r_2 modifier, Object database) {
+    public MainScreenRestart(int changed, int kind, r_2 modifier, Object database) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class o_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
-        ui.screens.MainScreenKt.MainScreen((r_2) modifier, (AppDatabase) database, (R.t_2) composer, R.b_2.v(changed | 1));
+        MainScreenKt.MainScreen((r_2) modifier, (AppDatabase) database, (R.t_2) composer, R.b_2.v(changed | 1));
         return Unit.INSTANCE;
     }
 }
