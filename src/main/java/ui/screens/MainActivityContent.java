@@ -36,7 +36,6 @@ public final class MainActivityContent implements Function2 {
             case 0:
                 t_2 composer = (t_2) obj;
                 int i = (Integer) changed;
-                int w = MainActivity.w;
                 mainActivity = this.activity;
                 // False only when the low two bits are exactly 2.
                 if (composer.N(i & 1, (i & 3) != 2)) {
@@ -50,12 +49,12 @@ public final class MainActivityContent implements Function2 {
             default:
                 t_2 composer2 = (t_2) obj;
                 int i2 = (Integer) changed;
-                int w2 = MainActivity.w;
                 mainActivity = this.activity;
                 if (composer2.N(i2 & 1, (i2 & 3) != 2)) {
                     fillElement = androidx.compose.foundation.layout.b_2.b;
-                    AppDatabase database = mainActivity.v;
-                    // The activity must have set v before this runs. Otherwise Intrinsics.throwUninitializedPropertyAccessException("db") is
+                    AppDatabase database = mainActivity.db;
+                    // The activity must have set db before this runs. Otherwise
+                    // Intrinsics.throwUninitializedPropertyAccessException("db") is
                     // called, and throw null raises NullPointerException if it returns.
                     if (database == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("db");

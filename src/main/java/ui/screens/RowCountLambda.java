@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Computes a row count through database.k().database and returns it boxed as an Integer.
+ * Computes a row count through database.gymDao().database and returns it boxed as an Integer.
  */
 public final class RowCountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDatabase database;
@@ -49,7 +49,7 @@ public final class RowCountLambda extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object $result) {
         u0.c_2.R($result);
-        v_2 connection = database.k().database;
+        v_2 connection = database.gymDao().database;
         GymCountQuery callable = new GymCountQuery(26);
 
         ThreadLocal transactionContext = connection.i;

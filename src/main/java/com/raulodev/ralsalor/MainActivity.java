@@ -6,15 +6,14 @@ import com.raulodev.ralsalor.database.AppDatabase_Impl;
 import ui.screens.MainActivityContent;
 
 public class MainActivity extends android.app.Activity {
-    public AppDatabase v;
-    public static int w;
+    public AppDatabase db;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppDatabase_Impl database = new AppDatabase_Impl();
         database.init(this, "ralsalor.db");
-        v = database;
+        db = database;
         R.Ui.setContent(new Z.d_2(-1829165338, new MainActivityContent(this, 0), true));
     }
 

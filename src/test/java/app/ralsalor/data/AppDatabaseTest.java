@@ -44,7 +44,7 @@ public class AppDatabaseTest {
     @Test
     public void rowCountRunsOffTheMainThreadOnly() throws Exception {
         AppDatabase_Impl db = open();
-        db.k().insertGym(new GymName("Titan"));
+        db.gymDao().insertGym(new GymName("Titan"));
         // As the start-up effect runs it: a coroutine on the IO dispatcher.
         assertEquals(1, BuildersKt.runBlocking(Dispatchers.getIO(), (Function2) new RowCountLambda(db, null)));
 
