@@ -124,7 +124,7 @@ suspend fun AppDatabase.resetData(loading: MutableState<Boolean>, dao: Dao, item
 suspend fun AppDatabase.loadExercise(repository: Repository?, loading: MutableState<Boolean>) {
     val name = ((loading as MutableState<*>).value as String).trim()
     if (name.isNotEmpty()) {
-        withContext(Dispatchers.IO) { k().insertGym(GymName(name)) }
+        withContext(Dispatchers.IO) { gymDao().insertGym(GymName(name)) }
     }
     repository?.let { z1.s_2.a(it, "UsersScreen") }
 }

@@ -35,7 +35,7 @@ public class AppJobsTest {
     }
 
     private AppDatabase database() {
-        AppDatabase db = app.controller.get().v;
+        AppDatabase db = app.controller.get().db;
         db.h = true;
         return db;
     }
