@@ -84,7 +84,7 @@ public abstract class UserComponents {
     }
 
     /**
-     * Bit 4 of i marks colors as defaulted; in that case a scheme-based color set replaces the
+     * Bit 4 of $default marks colors as defaulted; in that case a scheme-based color set replaces the
      * argument.
      */
     public static final void TextButton(
@@ -93,14 +93,14 @@ public abstract class UserComponents {
             O.f_2 colors,
             t_2 composer,
             final int $changed,
-            final int i) {
+            final int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(754208175);
         // text gets no group here, so its bits come only from the caller's $changed.
         int $changed2 = $changed | (composer.h(onClick) ? 32 : 16);
         int colorsFlag;
         O.f_2 buttonColors;
-        if ((i & 4) == 0) {
+        if (($default & 4) == 0) {
             buttonColors = colors;
             if (composer.f(colors)) {
                 colorsFlag = 256;
@@ -118,12 +118,12 @@ public abstract class UserComponents {
             composer.S();
             if (($changed & 1) != 0 && !composer.x()) {
                 composer.Q();
-                if ((i & 4) != 0) {
+                if (($default & 4) != 0) {
                     // 0x380 is bits 7 to 9, the colors group, cleared because the default was not
                     // supplied by the caller.
                     $dirty &= ~0x380;
                 }
-            } else if ((i & 4) != 0) {
+            } else if (($default & 4) != 0) {
                 buttonColors = O.g_2.b((v_2) composer.j(w_2.a));
                 $dirty &= ~0x380;
             }
@@ -141,9 +141,9 @@ public abstract class UserComponents {
         // Re-run this composable when its scope is invalidated.
         z0_2 it = composer.r();
         if (it != null) {
-            // Passes the original $changed and i, not $dirty, so a re-run applies the same
+            // Passes the original $changed and $default, not $dirty, so a re-run applies the same
             // defaults again.
-            it.d = new TextButtonRecompose(text, onClick, buttonColors, $changed, i);
+            it.d = new TextButtonRecompose(text, onClick, buttonColors, $changed, $default);
         }
 
     }
@@ -330,7 +330,7 @@ public abstract class UserComponents {
     }
 
     /**
-     * Bit 8 of i marks trailingIcon as defaulted, which makes it null.
+     * Bit 8 of $default marks trailingIcon as defaulted, which makes it null.
      */
     public static final void InputField(
             final String value,
@@ -339,7 +339,7 @@ public abstract class UserComponents {
             Function2 trailingIcon,
             t_2 composer,
             final int $changed,
-            final int i) {
+            final int $default) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.W(2129071387);
@@ -348,22 +348,22 @@ public abstract class UserComponents {
         if (($changed & 0x30) == 0) {
             $dirty |= composer.h(onValueChange) ? 32 : 16;
         }
-        int trailingDefault = i & 8;
-        Function2 trailingIcon2;
+        int trailingDefault = $default & 8;
+        Function2 icon;
         if (trailingDefault != 0) {
             // 0xc00 gives the defaulted trailingIcon group a fixed value, so the 1170 test does
             // not depend on the unused argument.
             $dirty |= 0xc00;
-            trailingIcon2 = trailingIcon;
+            icon = trailingIcon;
         } else if (($changed & 0xc00) == 0) {
-            trailingIcon2 = trailingIcon;
+            icon = trailingIcon;
             $dirty |= composer.h(trailingIcon) ? 2048 : 1024;
         } else {
-            trailingIcon2 = trailingIcon;
+            icon = trailingIcon;
         }
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             if (trailingDefault != 0) {
-                trailingIcon2 = null;
+                icon = null;
             }
             y.d_2 shape = y.e_2.a(5);
             FillElement fullWidth = androidx.compose.foundation.layout.b_2.a;
@@ -387,16 +387,16 @@ public abstract class UserComponents {
             Z.d_2 labelText = Z.j_2.d(-921430058, new ComposeCallback(9, label), composer);
             // $dirty << 18 & 0x70000000 shifts trailingIcon's group up by 18 bits; for example
             // 2048 << 18 = 0x20000000.
-            J0_2.a(value, onValueChange, fullWidth, false, null, labelText, trailingIcon2, null, null, null, true, 1, 0,
+            J0_2.a(value, onValueChange, fullWidth, false, null, labelText, icon, null, null, null, true, 1, 0,
                     shape, colors, composer, $dirty & 0xe | 0xc00180 | $dirty & 0x70 | $dirty << 18 & 0x70000000);
         } else {
             composer.Q();
         }
         z0_2 it = composer.r();
         if (it != null) {
-            // Captures trailingIcon2 together with the original i, so a defaulted icon is nulled
+            // Captures icon together with the original $default, so a defaulted icon is nulled
             // again on re-run.
-            it.d = new NameFieldWrapper(value, onValueChange, label, trailingIcon2, $changed, i);
+            it.d = new NameFieldWrapper(value, onValueChange, label, icon, $changed, $default);
         }
 
     }
@@ -518,7 +518,7 @@ public abstract class UserComponents {
     }
 
     /**
-     * Bit 8 of i marks color as defaulted; a null tint falls back to AppColors.primary.
+     * Bit 8 of $default marks color as defaulted; a null tint falls back to AppColors.primary.
      */
     public static final void LabeledButton(
             final String text,
@@ -527,12 +527,12 @@ public abstract class UserComponents {
             k0.r_2 color,
             t_2 composer,
             final int $changed,
-            final int i) {
+            final int $default) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1153426407);
         // text and onClick get no group here; their bits come only from $changed.
         int $dirty = (composer.g(enabled) ? 32 : 16) | $changed;
-        int colorDefault = i & 8;
+        int colorDefault = $default & 8;
         k0.r_2 tint;
         if (colorDefault != 0) {
             $dirty |= 0xc00;
@@ -599,7 +599,7 @@ public abstract class UserComponents {
         }
         z0_2 it = composer.r();
         if (it != null) {
-            it.d = new RadioOptionWrapper(text, enabled, onClick, tint, $changed, i);
+            it.d = new RadioOptionWrapper(text, enabled, onClick, tint, $changed, $default);
         }
 
     }
@@ -663,10 +663,10 @@ public abstract class UserComponents {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The long-click handler is rebuilt when member's group reads 4, onLongClick's group
             // reads 0x800 or nothing is cached yet.
-            int memberChanged = ($dirty & 0xe) == 4 || ($dirty & 0x1c00) == 0x800 ? 1 : 0;
+            int longClickInputsChanged = ($dirty & 0xe) == 4 || ($dirty & 0x1c00) == 0x800 ? 1 : 0;
             Object longClickValue = composer.K();
             Z_2 empty = n_2.a;
-            if (memberChanged != 0 || longClickValue == empty) {
+            if (longClickInputsChanged != 0 || longClickValue == empty) {
                 longClickValue = new LongClickHandler(10, onLongClick, member);
                 composer.f0(longClickValue);
             }
