@@ -22,10 +22,10 @@ public final class ButtonTextContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        M scope = (M) o;
-        t_2 composer = (t_2) o1;
-        int changed = (Integer) o2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        M scope = (M) scopeArg;
+        t_2 composer = (t_2) composerArg;
+        int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             P0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

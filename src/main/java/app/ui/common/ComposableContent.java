@@ -20,9 +20,9 @@ public final class ComposableContent implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        t_2 composer = (t_2) o;
-        int changed = (Integer) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             switch (variant) {
                 case 15:
@@ -46,7 +46,7 @@ public final class ComposableContent implements Function2, Function3 {
 
     /** As content with a receiver, the receiver is not used. */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        return invoke(o1, o2);
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }

@@ -31,9 +31,9 @@ public final class ComposeCallback implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        t_2 composer = (t_2) o;
-        int flags = (Integer) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        int flags = (Integer) changedArg;
         switch (variant) {
             case 8:
                 UserComponents.SwitchSelector(onSelect, composer, R.b_2.v(changed | 1));

@@ -32,9 +32,9 @@ public final class DeleteDialogContent implements Function2, Function0 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        t_2 composer = (t_2) o;
-        int changed = (Integer) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             UserRecord shown = (UserRecord) userState.getValue();
             O.P0_2.b("¿Eliminar a " + shown.name + "?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -49,10 +49,10 @@ public final class AnimatedCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        w_2 scope = (w_2) o1;
-        t_2 composer = (t_2) o2;
-        ((Integer) o3).getClass();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        w_2 scope = (w_2) scopeArg;
+        t_2 composer = (t_2) composerArg;
+        ((Integer) changedArg).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         e1_2 colorSchemeLocal = O.w_2.a;
         // The overlay uses field o of the current color scheme, passed with 0.1F. The card

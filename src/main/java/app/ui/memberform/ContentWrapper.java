@@ -18,7 +18,7 @@ public final class ContentWrapper implements Function2 {
     public final Object argument;
     public final int flags;
 
-    public ContentWrapper(r_2 argument, int i, int flags) {
+    public ContentWrapper(r_2 argument, int changed, int flags) {
         mode = 1;
         this.argument = argument;
         this.flags = flags;
@@ -31,21 +31,21 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
                     Function1 onSelect = (Function1) this.argument;
-                    t_2 composer = (t_2) o;
-                    ((Integer) o1).getClass();
+                    t_2 composer = (t_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     UserComponents.CheckSelector(onSelect, composer, R.b_2.v(flags | 1));
                     break;
                 }
             default:
                 {
                     r_2 modifier = (r_2) this.argument;
-                    t_2 composer = (t_2) o;
-                    ((Integer) o1).getClass();
+                    t_2 composer = (t_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // Unlike mode 0, which ORs 1 into flags, this call passes R.b_2.v(1) and the
                     // raw flags as separate arguments.
                     z.d_2.b(modifier, composer, R.b_2.v(1), flags);

@@ -23,7 +23,7 @@ public final class DialogContentLambda implements Function2 {
     /**
      * The int argument is ignored; the replay always uses a fixed flag value.
      */
-    public DialogContentLambda(UserRecord user, boolean show, Function0 onClose, Function1 onDelete, int i) {
+    public DialogContentLambda(UserRecord user, boolean show, Function0 onClose, Function1 onDelete, int changed) {
         kind = 0;
         this.item = user;
         this.flag = show;
@@ -35,7 +35,7 @@ public final class DialogContentLambda implements Function2 {
      * Here callback holds onCheckedChange and extraCallback holds onLongClick, the reverse of kind
      * 0.
      */
-    public DialogContentLambda(UserWithPayment member, boolean checked, Function1 onCheckedChange, Function1 onLongClick, int i) {
+    public DialogContentLambda(UserWithPayment member, boolean checked, Function1 onCheckedChange, Function1 onLongClick, int changed) {
         kind = 1;
         this.item = member;
         this.flag = checked;
@@ -44,14 +44,14 @@ public final class DialogContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     UserRecord user = (UserRecord) this.item;
                     Function0 onClose = (Function0) this.extraCallback;
-                    t_2 composer = (t_2) o;
-                    ((Integer) o1).getClass();
+                    t_2 composer = (t_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // 385 is 0x181: bit 0 plus 0x180, the onClose group that DeleteUserDialog
                     // never compares itself.
                     int flags = R.b_2.v(385);
@@ -62,8 +62,8 @@ public final class DialogContentLambda implements Function2 {
                 {
                     UserWithPayment member = (UserWithPayment) this.item;
                     Function1 onLongClick = (Function1) this.extraCallback;
-                    t_2 composer = (t_2) o;
-                    ((Integer) o1).getClass();
+                    t_2 composer = (t_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // 3073 is 0xc01: bit 0 plus 0xc00, which marks onLongClick as unchanging, so
                     // UserListItem keeps its long-click handler.
                     int flags = R.b_2.v(3073);

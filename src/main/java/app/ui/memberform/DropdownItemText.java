@@ -55,9 +55,9 @@ public final class DropdownItemText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        t_2 composer = (t_2) o;
-        int changed = (Integer) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             R0.k_2 weight = Intrinsics.areEqual(selection.getValue(), choice()) ? R0.k_2.g : null;
             O.P0_2.b(text(mode), null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

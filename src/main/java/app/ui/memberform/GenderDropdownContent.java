@@ -28,11 +28,10 @@ public final class GenderDropdownContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        int mode = this.mode;
-        r_2 scope = (r_2) o;
-        t_2 composer = (t_2) o1;
-        int changed = (Integer) o2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        r_2 scope = (r_2) scopeArg;
+        t_2 composer = (t_2) composerArg;
+        int changed = (Integer) changedArg;
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");

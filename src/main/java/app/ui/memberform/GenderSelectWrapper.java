@@ -25,9 +25,9 @@ public final class GenderSelectWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        t_2 composer = (t_2) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is set before R.b_2.v. For example, flags = 6 becomes 7.
         int updatedFlags = R.b_2.v(flags | 1);
         UserComponents.AnimatedDialog(label, selected, onClick, content, composer, updatedFlags);

@@ -30,12 +30,12 @@ public final class MemberActionHandler implements Function0 {
     public final Object extra;
     public final e0_2 state;
 
-    public MemberActionHandler(CoroutineScope scope, AppDatabase database, s_2 source, e0_2 state) {
+    public MemberActionHandler(CoroutineScope scope, AppDatabase database, s_2 navController, e0_2 gymNameState) {
         mode = 2;
         target = scope;
         this.callbackOrDatabase = database;
-        this.extra = source;
-        this.state = state;
+        this.extra = navController;
+        this.state = gymNameState;
     }
 
     /**
@@ -64,10 +64,9 @@ public final class MemberActionHandler implements Function0 {
                         UserRecord user = member.user;
                         String name = (String) state.getValue();
                         String gender = (String) genderState.getValue();
-                        int userId = user.userId;
                         // The record keeps the member's id but takes name and gender from the
                         // current state values, not from member.user.
-                        callback.invoke(new UserRecord(userId, name, gender));
+                        callback.invoke(new UserRecord(user.userId, name, gender));
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,8 +79,7 @@ public final class MemberActionHandler implements Function0 {
                         UserRecord user = member.user;
                         String name = (String) state.getValue();
                         String gender = (String) genderState.getValue();
-                        int userId = user.userId;
-                        callback.invoke(new UserRecord(userId, name, gender));
+                        callback.invoke(new UserRecord(user.userId, name, gender));
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,10 +87,10 @@ public final class MemberActionHandler implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) target;
                     AppDatabase database = (AppDatabase) this.callbackOrDatabase;
-                    s_2 source = (s_2) this.extra;
+                    s_2 navController = (s_2) this.extra;
                     // Each invocation starts a new LoadExerciseTask with the stored database,
-                    // source and state.
-                    z_2.r(scope, null, new LoadExerciseTask(database, source, state, null), 3);
+                    // navController and state.
+                    z_2.r(scope, null, new LoadExerciseTask(database, navController, state, null), 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -19,7 +19,7 @@ public final class MemberCardWrapper implements Function2 {
     public final Function1 onEditClick;
     public final Function1 onDeleteClick;
 
-    public MemberCardWrapper(UserWithPayment member, boolean selected, Function0 onCardClick, Function1 onEditClick, Function1 onDeleteClick, int i) {
+    public MemberCardWrapper(UserWithPayment member, boolean selected, Function0 onCardClick, Function1 onEditClick, Function1 onDeleteClick, int changed) {
         this.member = member;
         this.selected = selected;
         this.onCardClick = onCardClick;
@@ -28,9 +28,9 @@ public final class MemberCardWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        t_2 composer = (t_2) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The flags are always R.b_2.v(385), whatever value was passed in.
         int flags = R.b_2.v(385);
         UserComponents.EditUserDialog(member, selected, onCardClick, onEditClick, onDeleteClick, composer, flags);

@@ -51,9 +51,9 @@ public final class MemberFormContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        t_2 composer = (t_2) o1;
-        int changed = (Integer) o2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        int changed = (Integer) changedArg;
         // The body runs only when composer.N accepts this bit pair: changed = 2 gives (0, false)
         // and changed = 3 gives (1, true). Otherwise composer.Q() is called and nothing is
         // emitted.

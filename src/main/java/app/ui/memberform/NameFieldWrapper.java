@@ -27,9 +27,9 @@ public final class NameFieldWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        t_2 composer = (t_2) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is forced on before R.b_2.v. For example, flags = 432 becomes 433.
         int updatedFlags = R.b_2.v(flags | 1);
         UserComponents.InputField(value, onValueChange, label, trailingIcon, composer, updatedFlags, param);

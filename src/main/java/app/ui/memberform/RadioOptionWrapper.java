@@ -30,9 +30,9 @@ public final class RadioOptionWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        t_2 composer = (t_2) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is set before R.b_2.v. For example, flags = 390 becomes 391.
         int updatedFlags = R.b_2.v(flags | 1);
         UserComponents.LabeledButton(label, selected, onClick, color, composer, updatedFlags, parameters);

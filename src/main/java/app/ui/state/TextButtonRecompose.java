@@ -26,9 +26,9 @@ public final class TextButtonRecompose implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        t_2 composer = (t_2) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        ((Integer) changedArg).getClass();
         UserComponents.TextButton(text, onClick, colors, composer, R.b_2.v(changed | 1), defaults);
         return Unit.INSTANCE;
     }
