@@ -60,11 +60,11 @@ public final class BarChartCanvas implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        m0.d_2 drawScope = (m0.d_2) obj;
-        float chartHeight = (Float) obj2;
-        float gap = (Float) obj3;
-        float columnWidth = (Float) obj4;
+    public final Object invoke(Object drawScopeArg, Object chartHeightArg, Object gapArg, Object columnWidthArg) {
+        m0.d_2 drawScope = (m0.d_2) drawScopeArg;
+        float chartHeight = (Float) chartHeightArg;
+        float gap = (Float) gapArg;
+        float columnWidth = (Float) columnWidthArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$BarChartCanvasScaffold");
         List bars = this.bars;
         int size = bars.size();

@@ -30,13 +30,13 @@ public final class BarChartLambda implements Function2 {
     }
 
     /**
-     * obj must be a t_2 and obj2 an Integer, or the casts throw. The integer is unboxed but
+     * composerArg must be a t_2 and changed an Integer, or the casts throw. The integer is unboxed but
      * otherwise unused.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        t_2 composer = (t_2) composerArg;
+        ((Integer) changed).intValue();
         // The flags are a fixed value and do not depend on the constructor's changed argument.
         int flags = R.b_2.v(262199);
         w2.a_2.a(flags, composer, this.yStyle, this.barStyle, this.xStyle, this.axisValues, this.labels, this.contentState, this.content, this.animation);

@@ -39,10 +39,10 @@ public final class ChartContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // obj must be a t_2 and obj2 an Integer. The integer is unboxed but otherwise unused.
-        t_2 composer = (t_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        // composerArg must be a t_2 and changed an Integer. The integer is unboxed but otherwise unused.
+        t_2 composer = (t_2) composerArg;
+        ((Integer) changed).intValue();
         // variant | 1 sets the lowest bit before passing through R.b_2.v. Every captured value is
         // forwarded unchanged, with the composer and flags last.
         int flags = R.b_2.v(this.variant | 1);

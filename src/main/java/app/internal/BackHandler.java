@@ -15,8 +15,8 @@ public final class BackHandler extends t_2 {
     // True while a back gesture is in progress
     public boolean active;
 
-    public BackHandler(boolean z) {
-        super(z);
+    public BackHandler(boolean enabled) {
+        super(enabled);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class ContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changed) {
+        t_2 composer = (t_2) composerArg;
+        ((Integer) changed).getClass();
         // Bit 1 is always set in the flags passed on.
-        int v = R.b_2.v(changedFlags | 1);
-        c2.e_2.j(showing, content, composer, v);
+        int flags = R.b_2.v(changedFlags | 1);
+        c2.e_2.j(showing, content, composer, flags);
         return Unit.INSTANCE;
     }
 }

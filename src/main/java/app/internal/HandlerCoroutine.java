@@ -18,10 +18,10 @@ public final class HandlerCoroutine extends SuspendLambda implements Function2<O
     public final BackHandler handler;
     public final boolean enabled;
 
-    public HandlerCoroutine(BackHandler backHandler, boolean z, Continuation continuation) {
+    public HandlerCoroutine(BackHandler backHandler, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.handler = backHandler;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class HandlerCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HandlerCoroutine(this.handler, this.enabled, continuation);
     }
 

@@ -1,7 +1,5 @@
 package app.internal;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,8 +18,6 @@ public final class SetFlagLambda extends SuspendLambda implements Function3<Obje
 
     @Override
     public final Object invoke(Object flow, Object throwable, Object continuation) {
-        FlowCollector flowCollector = (FlowCollector) flow;
-        Throwable error = (Throwable) throwable;
         Continuation next = (Continuation) continuation;
         
         Unit unit = Unit.INSTANCE;
