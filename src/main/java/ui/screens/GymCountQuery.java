@@ -16,8 +16,8 @@ public final class GymCountQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        M1.a_2 connection = (M1.a_2) o;
+    public final Object invoke(Object connectionArg) {
+        M1.a_2 connection = (M1.a_2) connectionArg;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         M1.c_2 statement = connection.K("SELECT COUNT(*) FROM `Gym`");
         try {

@@ -14,8 +14,8 @@ public final class LoadingContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        R.t_2 composer = (R.t_2) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        R.t_2 composer = (R.t_2) composerArg;
         int flags = (Integer) changed;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             O.P0_2.b("Cargando", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -22,37 +22,34 @@ public final class MainActivityContent implements Function2 {
     public final MainActivity activity;
     public final int screenIndex;
 
-    public MainActivityContent(MainActivity mainActivity, int i) {
-        this.screenIndex = i;
+    public MainActivityContent(MainActivity mainActivity, int screenIndex) {
+        this.screenIndex = screenIndex;
         this.activity = mainActivity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        MainActivity mainActivity;
+    public final Object invoke(Object composerArg, Object changed) {
         FillElement fillElement;
 
         switch (this.screenIndex) {
             case 0:
-                t_2 composer = (t_2) obj;
-                int i = (Integer) changed;
-                mainActivity = this.activity;
+                t_2 composer = (t_2) composerArg;
+                int flags = (Integer) changed;
                 // False only when the low two bits are exactly 2.
-                if (composer.N(i & 1, (i & 3) != 2)) {
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
                     // The nested instance reuses the same activity with index 1, so it takes the
                     // default branch.
-                    ThemeKt.AppTheme(false, j_2.d(1466595803, new MainActivityContent(mainActivity, 1), composer), composer, 384);
+                    ThemeKt.AppTheme(false, j_2.d(1466595803, new MainActivityContent(this.activity, 1), composer), composer, 384);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             default:
-                t_2 composer2 = (t_2) obj;
-                int i2 = (Integer) changed;
-                mainActivity = this.activity;
-                if (composer2.N(i2 & 1, (i2 & 3) != 2)) {
+                t_2 screenComposer = (t_2) composerArg;
+                int screenFlags = (Integer) changed;
+                if (screenComposer.N(screenFlags & 1, (screenFlags & 3) != 2)) {
                     fillElement = androidx.compose.foundation.layout.b_2.b;
-                    AppDatabase database = mainActivity.db;
+                    AppDatabase database = this.activity.db;
                     // The activity must have set db before this runs. Otherwise
                     // Intrinsics.throwUninitializedPropertyAccessException("db") is
                     // called, and throw null raises NullPointerException if it returns.
@@ -61,9 +58,9 @@ public final class MainActivityContent implements Function2 {
                         throw null;
                     }
                     // Passes 6 as changed.
-                    MainScreenKt.MainScreen(fillElement, database, composer2, 6);
+                    MainScreenKt.MainScreen(fillElement, database, screenComposer, 6);
                 } else {
-                    composer2.Q();
+                    screenComposer.Q();
                 }
                 return Unit.INSTANCE;
         }

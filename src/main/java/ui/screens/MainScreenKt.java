@@ -28,48 +28,44 @@ public abstract class MainScreenKt {
         Intrinsics.checkNotNullParameter(db, "db");
 
         composer.W(-1593117172);
-        int i = changed | (composer.h(db) ? 32 : 16);
+        int $dirty = changed | (composer.h(db) ? 32 : 16);
 
         // Same test as elsewhere: false only when the bits of 19 equal exactly 18.
-        if (composer.N(i & 1, (i & 19) != 18)) {
-            Object existingState = composer.K();
-            k0_2 exerciseState;
+        if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
+            Object readyInitializer = composer.K();
+            k0_2 countState;
 
             Z_2 emptyState = n_2.a;
             // n_2.a marks an empty slot. Only then is a new StateInitializer built and stored with f0, so
             // later passes reuse it.
-            if (existingState == emptyState) {
-                existingState = new StateInitializer(25);
-                composer.f0(existingState);
+            if (readyInitializer == emptyState) {
+                readyInitializer = new StateInitializer(25);
+                composer.f0(readyInitializer);
             }
-            e0_2 workoutState = (e0_2) a0.j_2.d(new Object[0], (Function0) existingState, composer);
+            e0_2 readyState = (e0_2) a0.j_2.d(new Object[0], (Function0) readyInitializer, composer);
 
-            Object existingState2 = composer.K();
+            Object countInitializer = composer.K();
 
-            if (existingState2 == emptyState) {
-                existingState2 = new StateInitializer(26);
-                composer.f0(existingState2);
+            if (countInitializer == emptyState) {
+                countInitializer = new StateInitializer(26);
+                composer.f0(countInitializer);
             }
-            exerciseState = (k0_2) a0.j_2.d(new Object[0], (Function0) existingState2, composer);
+            countState = (k0_2) a0.j_2.d(new Object[0], (Function0) countInitializer, composer);
 
             // Non-short-circuit | makes all three calls run every time. A change in any of them
             // rebuilds the effect.
-            boolean mustRecreate = composer.h(db) | composer.f(exerciseState) | composer.f(workoutState);
+            boolean mustRecreate = composer.h(db) | composer.f(countState) | composer.f(readyState);
             Object existingEffect = composer.K();
 
             if (mustRecreate || existingEffect == emptyState) {
-                existingEffect = new StartupCountEffect(db, exerciseState, workoutState, null);
+                existingEffect = new StartupCountEffect(db, countState, readyState, null);
                 composer.f0(existingEffect);
             }
-
-            final e0_2 currentWorkoutState = workoutState;
-            final k0_2 currentExerciseState = exerciseState;
 
             // The key Unit.INSTANCE is fixed, so only the passed effect varies between passes.
             R.b_2.e(composer, Unit.INSTANCE, (Function2) existingEffect);
 
-            r_2 chosenModifier = modifier;
-            ScaffoldContent screenBody = new ScaffoldContent(chosenModifier, db, currentWorkoutState, currentExerciseState);
+            ScaffoldContent screenBody = new ScaffoldContent(modifier, db, readyState, countState);
 
             r0_2.a(modifier, null, null, null, null, 0, 0L, 0L, null, Z.j_2.d(947497949, screenBody, composer), composer, 805306374);
         } else {
@@ -78,7 +74,7 @@ public abstract class MainScreenKt {
 
         z0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // Built from the caller's original changed, not the widened i.
+            // Built from the caller's original changed, not the widened $dirty.
             endRestartGroup.d = new MainScreenRestart(changed, 7, modifier, db);
         }
     }

@@ -26,8 +26,8 @@ public final class MainSurfaceContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        R.t_2 composer = (R.t_2) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        R.t_2 composer = (R.t_2) composerArg;
         int flags = (Integer) changed;
         if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();

@@ -29,18 +29,18 @@ public final class ScaffoldContent implements Function3 {
     public final r_2 modifier;
     public final e0_2 workoutState;
 
-    public ScaffoldContent(r_2 modifier, AppDatabase appDatabase, e0_2 workoutState, k0_2 exerciseState) {
+    public ScaffoldContent(r_2 modifier, AppDatabase appDatabase, e0_2 readyState, k0_2 countState) {
         this.modifier = modifier;
         this.database = appDatabase;
-        this.workoutState = workoutState;
-        this.exerciseState = exerciseState;
+        this.workoutState = readyState;
+        this.exerciseState = countState;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F_2 innerPadding = (F_2)obj;
-        t_2 composer = (t_2)obj2;
-        int changed = (Integer)obj3;
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        F_2 innerPadding = (F_2)paddingArg;
+        t_2 composer = (t_2)composerArg;
+        int changed = (Integer)changedArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When neither bit of 6 is set, one is filled in: 4 if composer.f(innerPadding) is true,
         // else 2.

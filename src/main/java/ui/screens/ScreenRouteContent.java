@@ -24,18 +24,18 @@ public final class ScreenRouteContent implements Function4 {
     public final AppDatabase database;
     public final s_2 navigator;
 
-    public ScreenRouteContent(AppDatabase appDatabase, s_2 navigator, int i) {
-        this.screenId = i;
+    public ScreenRouteContent(AppDatabase appDatabase, s_2 navigator, int screenId) {
+        this.screenId = screenId;
         this.database = appDatabase;
         this.navigator = navigator;
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        j_2 scope = (j_2)obj;
-        z1.d_2 backStackEntry = (z1.d_2)obj2;
-        t_2 composer = (t_2)obj3;
-        Integer changed = (Integer)obj4;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        j_2 scope = (j_2)scopeArg;
+        z1.d_2 backStackEntry = (z1.d_2)entryArg;
+        t_2 composer = (t_2)composerArg;
+        Integer changed = (Integer)changedArg;
         switch (this.screenId) {
             case 0:
                 // Only dereferences the boxed Integer, so a null changed throws
