@@ -17,8 +17,8 @@ public final class StateChange implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object it) {
-        state.setValue(it);
+    public final Object invoke(Object value) {
+        state.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -76,11 +76,11 @@ public final class ParcelBufferStream extends b_2 {
     /** Back-fills the size of the previous field, then writes the header of the new one. */
     @Override
     public final void h(int fieldId) {
-        SparseIntArray sparseIntArray = this.positions;
+        SparseIntArray positions = this.positions;
         Parcel parcel = this.parcel;
         int previousField = this.currentField;
         if (previousField >= 0) {
-            int start = sparseIntArray.get(previousField);
+            int start = positions.get(previousField);
             int dataPosition = parcel.dataPosition();
             parcel.setDataPosition(start);
             // Example: header placed at 100 and data ending at 140 back-fills a size of 40.
@@ -88,7 +88,7 @@ public final class ParcelBufferStream extends b_2 {
             parcel.setDataPosition(dataPosition);
         }
         this.currentField = fieldId;
-        sparseIntArray.put(fieldId, parcel.dataPosition());
+        positions.put(fieldId, parcel.dataPosition());
         // This is a placeholder size. It is only overwritten when h is called again for the next
         // field.
         parcel.writeInt(0);

@@ -29,12 +29,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // The code is read before the presence flag, so the writer must emit the int
                 // first, then a nonzero flag followed by the intent, or zero when there is no
                 // intent.
-                int readInt = parcel.readInt();
+                int code = parcel.readInt();
                 Intent intent = null;
                 if (parcel.readInt() != 0) {
-                    intent = (Intent) Intent.CREATOR.createFromParcel(parcel);
+                    intent = Intent.CREATOR.createFromParcel(parcel);
                 }
-                return new e.a_2(intent, readInt);
+                return new e.a_2(intent, code);
         }
     }
 

@@ -16,10 +16,10 @@ public final class EntityWriteAdapter extends w2.a_2 {
     }
 
     @Override
-    public final void n(M1.c_2 statement, Object o) {
+    public final void n(M1.c_2 statement, Object entity) {
         switch (kind) {
             case 0:
-                PaymentRecord payment = (PaymentRecord) o;
+                PaymentRecord payment = (PaymentRecord) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(payment, "entity");
                 // Deletes bind only the id, so the other fields of the entity do not affect which
@@ -28,7 +28,7 @@ public final class EntityWriteAdapter extends w2.a_2 {
                 return;
 
             case 1:
-                UserRecord user = (UserRecord) o;
+                UserRecord user = (UserRecord) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(user, "entity");
                 statement.d(1, user.userId);
@@ -36,7 +36,7 @@ public final class EntityWriteAdapter extends w2.a_2 {
 
             case 2:
             default:
-                user = (UserRecord) o;
+                user = (UserRecord) entity;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(user, "entity");
                 long userId = user.userId;

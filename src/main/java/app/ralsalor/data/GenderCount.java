@@ -48,8 +48,8 @@ public final class GenderCount {
      */
     @Override
     public final int hashCode() {
-        int i = Integer.hashCode(male) * 31;
-        int femaleHash = O_2.b(female, i, 31);
+        int maleHash = Integer.hashCode(male) * 31;
+        int femaleHash = O_2.b(female, maleHash, 31);
         int unknownHash = O_2.b(unknown, femaleHash, 31);
         return Integer.hashCode(total) + unknownHash;
     }

@@ -20,8 +20,8 @@ public final class GymDao {
         Intrinsics.checkNotNullParameter(gym, "gym");
         database.perform(true, new Function1() {
             @Override
-            public Object invoke(Object o) {
-                tableHelper.M((M1.a_2) o, new Object[] {gym});
+            public Object invoke(Object connection) {
+                tableHelper.M((M1.a_2) connection, new Object[] {gym});
                 return Unit.INSTANCE;
             }
         });

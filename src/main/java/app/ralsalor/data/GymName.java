@@ -33,8 +33,8 @@ public final class GymName {
     public final int hashCode() {
         // A fixed 0 stands in for the id, so the hash depends on the name alone. A null name would
         // throw here.
-        int i = Integer.hashCode(0) * 31;
-        return gymName.hashCode() + i;
+        int idHash = Integer.hashCode(0) * 31;
+        return gymName.hashCode() + idHash;
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class MonthlyPaymentCount {
     @Override
     public final int hashCode() {
         // For example, month 3 with 5 payments hashes to 3 * 31 + 5 = 98.
-        int i = Integer.hashCode(month) * 31;
-        return Integer.hashCode(payments) + i;
+        int monthHash = Integer.hashCode(month) * 31;
+        return Integer.hashCode(payments) + monthHash;
     }
 
     @Override

@@ -33,7 +33,6 @@ public final class PaymentCountQuery implements Function1 {
         try {
             switch (kind) {
                 case 0:
-                    int year = this.year;
                     M1.a_2 connection = (M1.a_2) o;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows come back sorted by month. A year with no payments gives an empty list,
@@ -46,9 +45,9 @@ public final class PaymentCountQuery implements Function1 {
                         List list = new ArrayList();
                         while (statement.H()) {
                             // Both columns are read as long and narrowed to int.
-                            int i1 = (int) statement.getLong(0);
-                            int i2 = (int) statement.getLong(1);
-                            list.add(new MonthlyPaymentCount(i1, i2));
+                            int month = (int) statement.getLong(0);
+                            int payments = (int) statement.getLong(1);
+                            list.add(new MonthlyPaymentCount(month, payments));
                         }
                         return list;
                     } finally {

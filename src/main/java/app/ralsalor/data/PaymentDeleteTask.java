@@ -35,7 +35,6 @@ public final class PaymentDeleteTask implements Function1 {
 
             case 1:
             default:
-                PaymentRecord[] payments = this.payments;
                 connection = (M1.a_2) o;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 EntityWriteAdapter deleteAdapter = writer.paymentDeleteAdapter;
@@ -55,11 +54,11 @@ public final class PaymentDeleteTask implements Function1 {
                             a.a_2.G(connection);
                         }
                     }
-                } catch (Throwable e1) {
+                } catch (Throwable e) {
                     try {
-                        throw e1;
+                        throw e;
                     } finally {
-                        A_2.g(statement, e1);
+                        A_2.g(statement, e);
                     }
                 }
                 // The statement goes to A_2.g on the normal path too, with null in place of a

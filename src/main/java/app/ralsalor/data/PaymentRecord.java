@@ -49,8 +49,8 @@ public final class PaymentRecord {
     public final int hashCode() {
         // For example, paymentId 7 starts the hash at 7 * 31 = 217 before year, month and owner
         // are folded in.
-        int i = Integer.hashCode(paymentId) * 31;
-        int yearHash = O_2.b(year, i, 31);
+        int idHash = Integer.hashCode(paymentId) * 31;
+        int yearHash = O_2.b(year, idHash, 31);
         int monthHash = O_2.b(month, yearHash, 31);
         return Integer.hashCode(paymentOwnerId) + monthHash;
     }

@@ -158,13 +158,13 @@ public final class SchemaOpenDelegate extends B_2 {
     @Override
     public final E1.A_2 g(M1.a_2 connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        Map map = new LinkedHashMap();
-        map.put("userId", new I1.k_2("userId", "INTEGER", true, 1, null, 1));
-        map.put("name", new I1.k_2("name", "TEXT", false, 0, null, 1));
-        map.put("gender", new I1.k_2("gender", "TEXT", false, 0, null, 1));
-        LinkedHashSet set = new LinkedHashSet();
-        LinkedHashSet set1 = new LinkedHashSet();
-        I1.n_2 expectedUser = new I1.n_2("User", map, set, set1);
+        Map userColumns = new LinkedHashMap();
+        userColumns.put("userId", new I1.k_2("userId", "INTEGER", true, 1, null, 1));
+        userColumns.put("name", new I1.k_2("name", "TEXT", false, 0, null, 1));
+        userColumns.put("gender", new I1.k_2("gender", "TEXT", false, 0, null, 1));
+        LinkedHashSet userForeignKeys = new LinkedHashSet();
+        LinkedHashSet userIndices = new LinkedHashSet();
+        I1.n_2 expectedUser = new I1.n_2("User", userColumns, userForeignKeys, userIndices);
         I1.n_2 foundUser = TableHelper.readTableInfo(connection, "User");
         // A changed type, nullability or primary key position in the file makes this fail, so the
         // expected columns must follow the CREATE statements in a().
@@ -172,30 +172,30 @@ public final class SchemaOpenDelegate extends B_2 {
             return new E1.A_2("User(com.raulodev.ralsalor.database.User).\n Expected:\n" + expectedUser + "\n Found:\n" + foundUser, false);
         }
 
-        Map map1 = new LinkedHashMap();
-        map1.put("gymId", new I1.k_2("gymId", "INTEGER", true, 1, null, 1));
-        map1.put("name", new I1.k_2("name", "TEXT", true, 0, null, 1));
-        LinkedHashSet set2 = new LinkedHashSet();
-        LinkedHashSet set3 = new LinkedHashSet();
-        I1.n_2 expectedGym = new I1.n_2("Gym", map1, set2, set3);
+        Map gymColumns = new LinkedHashMap();
+        gymColumns.put("gymId", new I1.k_2("gymId", "INTEGER", true, 1, null, 1));
+        gymColumns.put("name", new I1.k_2("name", "TEXT", true, 0, null, 1));
+        LinkedHashSet gymForeignKeys = new LinkedHashSet();
+        LinkedHashSet gymIndices = new LinkedHashSet();
+        I1.n_2 expectedGym = new I1.n_2("Gym", gymColumns, gymForeignKeys, gymIndices);
         I1.n_2 foundGym = TableHelper.readTableInfo(connection, "Gym");
         if (!expectedGym.equals(foundGym)) {
             return new E1.A_2("Gym(com.raulodev.ralsalor.database.Gym).\n Expected:\n" + expectedGym + "\n Found:\n" + foundGym, false);
         }
 
-        Map map2 = new LinkedHashMap();
-        map2.put("paymentId", new I1.k_2("paymentId", "INTEGER", true, 1, null, 1));
-        map2.put("year", new I1.k_2("year", "INTEGER", true, 0, null, 1));
-        map2.put("month", new I1.k_2("month", "INTEGER", true, 0, null, 1));
-        map2.put("paymentOwnerId", new I1.k_2("paymentOwnerId", "INTEGER", true, 0, null, 1));
-        LinkedHashSet set4 = new LinkedHashSet();
-        LinkedHashSet set5 = new LinkedHashSet();
-        I1.n_2 expectedPayment = new I1.n_2("Payment", map2, set4, set5);
+        Map paymentColumns = new LinkedHashMap();
+        paymentColumns.put("paymentId", new I1.k_2("paymentId", "INTEGER", true, 1, null, 1));
+        paymentColumns.put("year", new I1.k_2("year", "INTEGER", true, 0, null, 1));
+        paymentColumns.put("month", new I1.k_2("month", "INTEGER", true, 0, null, 1));
+        paymentColumns.put("paymentOwnerId", new I1.k_2("paymentOwnerId", "INTEGER", true, 0, null, 1));
+        LinkedHashSet paymentForeignKeys = new LinkedHashSet();
+        LinkedHashSet paymentIndices = new LinkedHashSet();
+        I1.n_2 expectedPayment = new I1.n_2("Payment", paymentColumns, paymentForeignKeys, paymentIndices);
         I1.n_2 foundPayment = TableHelper.readTableInfo(connection, "Payment");
         if (!expectedPayment.equals(foundPayment)) {
             return new E1.A_2("Payment(com.raulodev.ralsalor.database.Payment).\n Expected:\n" + expectedPayment + "\n Found:\n" + foundPayment, false);
         }
         // A null message with true is the only success result.
-        return new E1.A_2((String) null, true);
+        return new E1.A_2(null, true);
     }
 }

@@ -32,16 +32,16 @@ public final class TableHelper {
         }
     }
 
-    public final void bind(M1.c_2 statement, Object o) {
+    public final void bind(M1.c_2 statement, Object entity) {
         switch (kind) {
             case 0:
                 // GymName keeps no id, so 0 lets SQLite choose one.
                 statement.d(1, 0);
-                statement.j(((GymName) o).gymName, 2);
+                statement.j(((GymName) entity).gymName, 2);
                 return;
 
             case 1:
-                PaymentRecord payment = (PaymentRecord) o;
+                PaymentRecord payment = (PaymentRecord) entity;
                 statement.d(1, payment.paymentId);
                 statement.d(2, payment.year);
                 statement.d(3, payment.month);
@@ -50,7 +50,7 @@ public final class TableHelper {
 
             case 2:
             default:
-                UserRecord user = (UserRecord) o;
+                UserRecord user = (UserRecord) entity;
                 statement.d(1, user.userId);
                 if (user.name == null) {
                     statement.a(2);
@@ -100,12 +100,12 @@ public final class TableHelper {
         if (a.a_2.G(connection) == 0) {
             return -1;
         }
-        M1.c_2 rowId = connection.K("SELECT last_insert_rowid()");
+        M1.c_2 rowIdQuery = connection.K("SELECT last_insert_rowid()");
         try {
-            rowId.H();
-            return rowId.getLong(0);
+            rowIdQuery.H();
+            return rowIdQuery.getLong(0);
         } finally {
-            rowId.close();
+            rowIdQuery.close();
         }
     }
 

@@ -26,8 +26,8 @@ public final class UserDao {
         Intrinsics.checkNotNullParameter(user, "user");
         return (Long) database.perform(true, new Function1() {
             @Override
-            public Object invoke(Object o) {
-                return helper.insertAndReturnId((M1.a_2) o, user);
+            public Object invoke(Object connection) {
+                return helper.insertAndReturnId((M1.a_2) connection, user);
             }
         });
     }
@@ -54,8 +54,8 @@ public final class UserDao {
                 + "WHERE `name` LIKE '%' || ? || '%' AND (? = '' OR `gender` = ?) ORDER BY `name` " + (ascending ? "ASC" : "DESC");
         return (List<UserWithPayment>) database.perform(false, new Function1() {
             @Override
-            public Object invoke(Object o) {
-                M1.c_2 statement = ((M1.a_2) o).K(sql);
+            public Object invoke(Object connection) {
+                M1.c_2 statement = ((M1.a_2) connection).K(sql);
                 try {
                     statement.d(1, year);
                     statement.d(2, month);
@@ -81,8 +81,8 @@ public final class UserDao {
     public final GenderCount genderCount() {
         return (GenderCount) database.perform(false, new Function1() {
             @Override
-            public Object invoke(Object o) {
-                M1.c_2 statement = ((M1.a_2) o).K("SELECT COUNT(CASE WHEN `gender` = ?1 THEN 1 END), COUNT(CASE WHEN `gender` = ?2 THEN 1 END), "
+            public Object invoke(Object connection) {
+                M1.c_2 statement = ((M1.a_2) connection).K("SELECT COUNT(CASE WHEN `gender` = ?1 THEN 1 END), COUNT(CASE WHEN `gender` = ?2 THEN 1 END), "
                         + "COUNT(CASE WHEN `gender` IS NULL OR `gender` NOT IN (?1, ?2) THEN 1 END), COUNT(*) FROM `User`");
                 try {
                     statement.j("Male", 1);

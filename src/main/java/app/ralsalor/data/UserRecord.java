@@ -41,13 +41,13 @@ public final class UserRecord {
 
     @Override
     public final int hashCode() {
-        int i = Integer.hashCode(userId) * 31;
+        int idHash = Integer.hashCode(userId) * 31;
         String name = this.name;
         // A null field contributes 0. For example, userId 2 with both strings null gives (2 * 31 +
         // 0) * 31 + 0 = 1922.
-        int i1 = (i + (name == null ? 0 : name.hashCode())) * 31;
+        int nameHash = (idHash + (name == null ? 0 : name.hashCode())) * 31;
         String gender = this.gender;
-        return i1 + (gender != null ? gender.hashCode() : 0);
+        return nameHash + (gender != null ? gender.hashCode() : 0);
     }
 
     @Override

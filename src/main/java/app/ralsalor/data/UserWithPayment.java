@@ -36,10 +36,10 @@ public final class UserWithPayment {
 
     @Override
     public final int hashCode() {
-        int i = user.hashCode() * 31;
+        int userHash = user.hashCode() * 31;
         PaymentRecord payment = this.payment;
         // For example, a user hash of 10 with no payment gives 10 * 31 + 0 = 310.
-        return i + (payment == null ? 0 : payment.hashCode());
+        return userHash + (payment == null ? 0 : payment.hashCode());
     }
 
     @Override

@@ -18,7 +18,6 @@ public final class UserWriteTask implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        int kind = this.kind;
         M1.a_2 connection = (M1.a_2) o;
         // Kind 0 updates the user. Any other kind deletes it. Both paths return Unit.INSTANCE.
         switch (kind) {
