@@ -25,15 +25,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScaffoldContent implements Function3 {
 
     public final AppDatabase database;
-    public final k0_2 exerciseState;
+    public final k0_2 countState;
     public final r_2 modifier;
-    public final e0_2 workoutState;
+    public final e0_2 readyState;
 
     public ScaffoldContent(r_2 modifier, AppDatabase appDatabase, e0_2 readyState, k0_2 countState) {
         this.modifier = modifier;
         this.database = appDatabase;
-        this.workoutState = readyState;
-        this.exerciseState = countState;
+        this.readyState = readyState;
+        this.countState = countState;
     }
 
     @Override // Function3
@@ -50,7 +50,7 @@ public final class ScaffoldContent implements Function3 {
         // The second argument is false only when bits 1, 2 and 16 equal exactly 18. For example,
         // 18 gives false and 20 gives true.
         if (composer.N(changed & 1, (changed & 19) != 18)) {
-            z0_2.a(androidx.compose.foundation.layout.a_2.e(this.modifier, innerPadding), null, 0L, 0L, 0.0f, 0.0f, Z.j_2.d(1272202104, new MainSurfaceContent(this.database, this.workoutState, this.exerciseState, 3), composer), composer, 12582912, 126);
+            z0_2.a(androidx.compose.foundation.layout.a_2.e(this.modifier, innerPadding), null, 0L, 0L, 0.0f, 0.0f, Z.j_2.d(1272202104, new MainSurfaceContent(this.database, this.readyState, this.countState, 3), composer), composer, 12582912, 126);
         } else {
             composer.Q();
         }

@@ -16,7 +16,7 @@ import z1.s_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * screenId picks what k draws: 0 calls DatabaseActionsKt.b, 1 calls d, and any other value calls
+ * screenId picks what the route draws: 0 calls DatabaseActionsKt.b, 1 calls d, and any other value calls
  * a.
  */
 public final class ScreenRouteContent implements Function4 {

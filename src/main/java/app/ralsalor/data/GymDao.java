@@ -21,7 +21,7 @@ public final class GymDao {
         database.perform(true, new Function1() {
             @Override
             public Object invoke(Object connection) {
-                tableHelper.M((M1.a_2) connection, new Object[] {gym});
+                tableHelper.insert((M1.a_2) connection, new Object[] {gym});
                 return Unit.INSTANCE;
             }
         });

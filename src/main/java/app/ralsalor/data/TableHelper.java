@@ -67,7 +67,7 @@ public final class TableHelper {
     }
 
     /** Inserts each non-null entity through one statement. */
-    public final void M(M1.a_2 connection, Object[] entities) {
+    public final void insert(M1.a_2 connection, Object[] entities) {
         if (entities == null) {
             return;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes LabeledButton with the captured label, selection, click action and color, passing
- * parameters unchanged.
+ * defaults unchanged.
  */
 public final class RadioOptionWrapper implements Function2 {
     public final String label;
@@ -18,15 +18,15 @@ public final class RadioOptionWrapper implements Function2 {
     public final Function0 onClick;
     public final r_2 color;
     public final int flags;
-    public final int parameters;
+    public final int defaults;
 
-    public RadioOptionWrapper(String label, boolean selected, Function0 onClick, r_2 color, int flags, int parameters) {
+    public RadioOptionWrapper(String label, boolean selected, Function0 onClick, r_2 color, int flags, int defaults) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
         this.color = color;
         this.flags = flags;
-        this.parameters = parameters;
+        this.defaults = defaults;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class RadioOptionWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // The low bit is set before R.b_2.v. For example, flags = 390 becomes 391.
         int updatedFlags = R.b_2.v(flags | 1);
-        UserComponents.LabeledButton(label, selected, onClick, color, composer, updatedFlags, parameters);
+        UserComponents.LabeledButton(label, selected, onClick, color, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,16 +9,16 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 hands the whole array to helper.M. Other kinds delete one Payment row per record through
+ * Kind 0 hands the whole array to helper.insert. Other kinds delete one Payment row per record through
  * a single prepared statement.
  */
-public final class PaymentDeleteTask implements Function1 {
+public final class PaymentWriteTask implements Function1 {
 
     public final int kind;
     public final PaymentWriteDao writer;
     public final PaymentRecord[] payments;
 
-    public PaymentDeleteTask(PaymentWriteDao writer, PaymentRecord[] payments, int kind) {
+    public PaymentWriteTask(PaymentWriteDao writer, PaymentRecord[] payments, int kind) {
         this.kind = kind;
         this.writer = writer;
         this.payments = payments;
@@ -30,7 +30,7 @@ public final class PaymentDeleteTask implements Function1 {
             case 0:
                 M1.a_2 connection = (M1.a_2) o;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                writer.helper.M(connection, payments);
+                writer.helper.insert(connection, payments);
                 break;
 
             case 1:
