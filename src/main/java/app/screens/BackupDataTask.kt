@@ -6,30 +6,30 @@ import app.ralsalor.database.Dao
 import com.raulodev.ralsalor.database.AppDatabase
 
 class BackupDataTask(
-    private val repository: UserRecord,
-    private val loading: MutableState<Boolean>,
-    private val items: MutableState<Any>,
+    private val user: UserRecord,
+    private val toDelete: MutableState<Boolean>,
+    private val selected: MutableState<Any>,
     private val database: AppDatabase,
-    private val dao: Dao,
+    private val rows: Dao,
+    private val sort: MutableState<Any>,
     private val query: MutableState<Any>,
-    private val page: MutableState<Any>,
-    private val error: MutableState<Any>,
-    private val total: MutableState<Any>,
+    private val mode: MutableState<Any>,
+    private val gender: MutableState<Any>,
 ) {
     suspend fun run() {
 
-        // Argument order differs from the constructor: loading comes first and repository last, so
+        // Argument order differs from the constructor: toDelete comes first and user last, so
         // keep this order when adding parameters.
         backupData(
-            loading,
-            items,
+            toDelete,
+            selected,
             database,
-            dao,
+            rows,
+            sort,
             query,
-            page,
-            error,
-            total,
-            repository
+            mode,
+            gender,
+            user
         )
 
     }

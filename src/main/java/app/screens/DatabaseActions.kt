@@ -81,89 +81,89 @@ fun d(database: AppDatabase, navController: Repository?, composer: R.t_2, change
 
 /** Reloads the member list: members whose name holds the search text, of the chosen gender ("" for any), sorted by name, each with this month's payment. */
 @JvmName("loadPayments")
-suspend fun loadWorkouts(items: MutableState<Any>, query: MutableState<Any>, page: MutableState<Any>, loading: MutableState<*>, dao: Dao, database: AppDatabase) {
+suspend fun loadWorkouts(sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<*>, rows: Dao, database: AppDatabase) {
     val text = query.value as String
     val today = LocalDate.now()
-    val rows = withContext(Dispatchers.IO) {
-        database.userDao().usersWithPayment(today.year, today.monthValue, text.trim(), loading.value as String, items.value as Boolean)
+    val members = withContext(Dispatchers.IO) {
+        database.userDao().usersWithPayment(today.year, today.monthValue, text.trim(), gender.value as String, sort.value as Boolean)
     }
-    dao.clear()
-    dao.addAll(rows)
-    page.value = if (text.isBlank()) "Search" else if (rows.isEmpty()) "Add" else "Clear"
+    rows.clear()
+    rows.addAll(members)
+    mode.value = if (text.isBlank()) "Search" else if (members.isEmpty()) "Add" else "Clear"
 }
 
 /** "Agregar": adds the searched name as a member of unknown gender, then reloads. */
 @JvmName("loadUsers")
-suspend fun loadStats(items: MutableState<Any>, query: MutableState<Any>, page: MutableState<Any>, loading: MutableState<Boolean>, dao: Dao, database: AppDatabase) {
+suspend fun loadStats(sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Boolean>, rows: Dao, database: AppDatabase) {
     val name = (query.value as String).trim()
     if (name.isNotEmpty()) {
         withContext(Dispatchers.IO) { database.userDao().insert(UserRecord(0, name, "Unknown")) }
     }
-    loadWorkouts(items, query, page, loading, dao, database)
+    loadWorkouts(sort, query, mode, gender, rows, database)
 }
 
 /** Deletes the confirmed member (their past payments stay), closes both dialogs, then reloads. */
 @JvmName("loadSummary")
-suspend fun backupData(loading: MutableState<Boolean>, items: MutableState<Any>, database: AppDatabase, dao: Dao, query: MutableState<Any>, page: MutableState<Any>, error: MutableState<Any>, total: MutableState<Any>, user: UserRecord) {
-    (loading as MutableState<Any?>).value = null
-    (items as MutableState<Any?>).value = null
+suspend fun backupData(toDelete: MutableState<Boolean>, selected: MutableState<Any>, database: AppDatabase, rows: Dao, sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Any>, user: UserRecord) {
+    (toDelete as MutableState<Any?>).value = null
+    (selected as MutableState<Any?>).value = null
     withContext(Dispatchers.IO) { database.userDao().delete(user) }
-    loadWorkouts(query, page, error, total, dao, database)
+    loadWorkouts(sort, query, mode, gender, rows, database)
 }
 
 /** Saves the edited member, closes the edit dialog, then reloads. */
 @JvmName("loadFilter")
-suspend fun AppDatabase.resetData(loading: MutableState<Boolean>, dao: Dao, items: MutableState<Any>, query: MutableState<Any>, page: MutableState<Any>, error: MutableState<Any>, user: UserRecord) {
+suspend fun AppDatabase.resetData(selected: MutableState<Boolean>, rows: Dao, sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Any>, user: UserRecord) {
     withContext(Dispatchers.IO) { userDao().update(user) }
-    (loading as MutableState<Any?>).value = null
-    loadWorkouts(items, query, page, error, dao, this)
+    (selected as MutableState<Any?>).value = null
+    loadWorkouts(sort, query, mode, gender, rows, this)
 }
 
 /** Saves the gym's name when one was typed, then opens the members screen. */
 @JvmName("loadScreen")
-suspend fun AppDatabase.loadExercise(repository: Repository?, loading: MutableState<Boolean>) {
-    val name = ((loading as MutableState<*>).value as String).trim()
+suspend fun AppDatabase.loadExercise(navController: Repository?, gymName: MutableState<Boolean>) {
+    val name = ((gymName as MutableState<*>).value as String).trim()
     if (name.isNotEmpty()) {
         withContext(Dispatchers.IO) { gymDao().insertGym(GymName(name)) }
     }
-    repository?.let { z1.s_2.a(it, "UsersScreen") }
+    navController?.let { z1.s_2.a(it, "UsersScreen") }
 }
 
 @JvmName("loadSection")
-suspend fun AppDatabase.refreshWorkouts(dao: Dao) {
+suspend fun AppDatabase.refreshWorkouts(bars: Dao) {
     val months = listOf("Enero", "Febrero", "Marzo", "Abril", "Mayo", "Junio", "Julio", "Agosto", "Septiembre", "Octubre", "Noviembre", "Diciembre")
     // One bar per month with payments this year, its height the count, labelled by the month's name.
-    val bars = paymentDao().paymentsPerMonth(LocalDate.now().year).map { W1.a_2(it.payments.toFloat(), months[it.month - 1]) }
-    dao.clear()
-    dao.addAll(bars)
+    val monthBars = paymentDao().paymentsPerMonth(LocalDate.now().year).map { W1.a_2(it.payments.toFloat(), months[it.month - 1]) }
+    bars.clear()
+    bars.addAll(monthBars)
 }
 
 @JvmName("loadStats")
-suspend fun AppDatabase.refreshStats(statsDao: Dao) {
+suspend fun AppDatabase.refreshStats(counts: Dao) {
     // The card shows the one GenderCount the list holds.
-    val counts = userDao().genderCount()
-    statsDao.clear()
-    statsDao.add(counts)
+    val genderCount = userDao().genderCount()
+    counts.clear()
+    counts.add(genderCount)
 }
 
 /** Records this month's payment of the member, then reloads. */
-suspend fun loadAll(database: AppDatabase, member: UserWithPayment, dao: Dao, items: MutableState<Any>, query: MutableState<Any>, page: MutableState<Any>, error: MutableState<Any>) {
+suspend fun loadAll(database: AppDatabase, member: UserWithPayment, rows: Dao, sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Any>) {
     val today = LocalDate.now()
     if (member.payment == null) {
         withContext(Dispatchers.IO) {
             database.paymentDao().insert(PaymentRecord(0, today.year, today.monthValue, member.user.userId))
         }
     }
-    loadWorkouts(items, query, page, error, dao, database)
+    loadWorkouts(sort, query, mode, gender, rows, database)
 }
 
 /** Removes this month's payment of the member, then reloads. */
-suspend fun loadCharts(database: AppDatabase, member: UserWithPayment, dao: Dao, items: MutableState<Any>, query: MutableState<Any>, page: MutableState<Any>, error: MutableState<Any>) {
+suspend fun loadCharts(database: AppDatabase, member: UserWithPayment, rows: Dao, sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Any>) {
     val payment = member.payment
     if (payment != null) {
         withContext(Dispatchers.IO) { database.paymentDao().delete(payment) }
     }
-    loadWorkouts(items, query, page, error, dao, database)
+    loadWorkouts(sort, query, mode, gender, rows, database)
 }
 
 @Suppress("UNCHECKED_CAST")

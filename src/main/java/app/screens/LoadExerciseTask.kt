@@ -8,18 +8,18 @@ import com.raulodev.ralsalor.database.AppDatabase
 
 class LoadExerciseTask(
     private val database: AppDatabase,
-    private val repository: Repository,
-    private val loading: MutableState<Boolean>,
+    private val navController: Repository,
+    private val gymName: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(database: AppDatabase, repository: Repository, loading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(database, repository, loading)
+    constructor(database: AppDatabase, navController: Repository, gymName: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(database, navController, gymName)
 
     override suspend fun invoke(p1: CoroutineScope) = run()
 
 
     suspend fun run() {
 
-        // Loading state goes to loadExercise; this class never changes it itself.
-        database.loadExercise(repository, loading)
+        // The gym name state goes to loadExercise; this class never changes it itself.
+        database.loadExercise(navController, gymName)
 
     }
 

@@ -6,21 +6,21 @@ import com.raulodev.ralsalor.database.AppDatabase
 
 class LoadHistoryTask(
     private val database: AppDatabase,
-    private val dao: Dao,
-    private val items: MutableState<Any>,
+    private val rows: Dao,
+    private val sort: MutableState<Any>,
     private val query: MutableState<Any>,
-    private val page: MutableState<Any>,
-    private val error: MutableState<Any>,
+    private val mode: MutableState<Any>,
+    private val gender: MutableState<Any>,
     private val loading: MutableState<Boolean>,
 ) {
     suspend fun run() {
 
         loadWorkouts(
-            items,
+            sort,
             query,
-            page,
-            error,
-            dao,
+            mode,
+            gender,
+            rows,
             database,
         )
 

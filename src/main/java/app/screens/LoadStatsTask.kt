@@ -5,23 +5,23 @@ import app.ralsalor.database.Dao
 import com.raulodev.ralsalor.database.AppDatabase
 
 class LoadStatsTask(
-    private val items: MutableState<Any>,
+    private val sort: MutableState<Any>,
     private val query: MutableState<Any>,
-    private val page: MutableState<Any>,
-    private val loading: MutableState<Boolean>,
-    private val dao: Dao,
+    private val mode: MutableState<Any>,
+    private val gender: MutableState<Boolean>,
+    private val rows: Dao,
     private val database: AppDatabase,
 ) {
     suspend fun run() {
 
-        // Unlike LoadHistoryTask, loading is passed along here rather than cleared afterwards by
-        // this class.
+        // Unlike LoadHistoryTask, gender is passed along here and no loading flag is cleared
+        // afterwards by this class.
         loadStats(
-            items,
+            sort,
             query,
-            page,
-            loading,
-            dao,
+            mode,
+            gender,
+            rows,
             database,
         )
 

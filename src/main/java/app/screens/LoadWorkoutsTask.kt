@@ -7,14 +7,14 @@ import app.ralsalor.database.Dao
 import com.raulodev.ralsalor.database.AppDatabase
 
 class LoadWorkoutsTask(
-    private val items: MutableState<Any>,
+    private val sort: MutableState<Any>,
     private val query: MutableState<Any>,
-    private val page: MutableState<Any>,
-    private val loading: MutableState<Boolean>,
-    private val dao: Dao,
+    private val mode: MutableState<Any>,
+    private val gender: MutableState<Boolean>,
+    private val rows: Dao,
     private val database: AppDatabase,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(items: MutableState<Any>, query: MutableState<Any>, page: MutableState<Any>, loading: MutableState<Boolean>, dao: Dao, database: AppDatabase, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(items, query, page, loading, dao, database)
+    constructor(sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Boolean>, rows: Dao, database: AppDatabase, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(sort, query, mode, gender, rows, database)
 
     override suspend fun invoke(p1: CoroutineScope) = run()
 
@@ -24,11 +24,11 @@ class LoadWorkoutsTask(
         // Forwards its state holders in constructor order; this class neither reads nor writes
         // them itself.
         loadWorkouts(
-            items,
+            sort,
             query,
-            page,
-            loading,
-            dao,
+            mode,
+            gender,
+            rows,
             database,
 
             )

@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 
 class LoggedHistoryLoadTask(
     private val database: AppDatabase,
-    private val dao: Dao,
-    private val items: MutableState<Any>,
+    private val rows: Dao,
+    private val sort: MutableState<Any>,
     private val query: MutableState<Any>,
-    private val page: MutableState<Any>,
-    private val error: MutableState<Any>,
+    private val mode: MutableState<Any>,
+    private val gender: MutableState<Any>,
     private val loading: MutableState<Boolean>,
 ) {
     suspend fun run() {
@@ -22,7 +22,7 @@ class LoggedHistoryLoadTask(
             // The load, including its loading write, runs on the IO dispatcher.
             withContext(Dispatchers.IO) {
 
-                LoadHistoryTask(database,dao,items, query, page, error,loading).run()
+                LoadHistoryTask(database,rows,sort, query, mode, gender,loading).run()
 
             }
 

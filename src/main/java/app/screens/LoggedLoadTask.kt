@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 class LoggedLoadTask(
     private val database: AppDatabase,
-    private val dao: Dao,
-    private val statsDao: Dao,
+    private val bars: Dao,
+    private val counts: Dao,
     private val loading: MutableState<Boolean>,
 ) {
     suspend fun run() {
@@ -21,8 +21,8 @@ class LoggedLoadTask(
 
                 RefreshLoadingStateTask(
                     database,
-                    dao,
-                    statsDao,
+                    bars,
+                    counts,
                     loading
                 ).run()
 

@@ -6,14 +6,14 @@ import com.raulodev.ralsalor.database.AppDatabase
 
 class RefreshLoadingStateTask(
     private val database: AppDatabase,
-    private val dao: Dao,
-    private val statsDao: Dao,
+    private val bars: Dao,
+    private val counts: Dao,
     private val loading: MutableState<Boolean>,
 ) {
     suspend fun run() {
 
-        database.refreshWorkouts(dao)
-        database.refreshStats(statsDao)
+        database.refreshWorkouts(bars)
+        database.refreshStats(counts)
 
         // Cleared only after both refreshes return; if either throws, loading keeps its value.
         loading.value = false

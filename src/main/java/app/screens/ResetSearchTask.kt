@@ -7,9 +7,9 @@ import com.raulodev.ralsalor.database.AppDatabase
 class ResetSearchTask(
     private val searchText: MutableState<Any>,
     private val searchHint: MutableState<Any>,
-    private val items: MutableState<Any>,
-    private val loading: MutableState<Boolean>,
-    private val dao: Dao,
+    private val sort: MutableState<Any>,
+    private val gender: MutableState<Boolean>,
+    private val rows: Dao,
     private val database: AppDatabase,
 ) {
     suspend fun run() {
@@ -20,11 +20,11 @@ class ResetSearchTask(
         searchHint.value = "Search"
 
         loadWorkouts(
-            items,
+            sort,
             searchText,
             searchHint,
-            loading,
-            dao,
+            gender,
+            rows,
             database,
             )
 

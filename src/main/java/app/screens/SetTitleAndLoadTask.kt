@@ -7,30 +7,30 @@ import app.ralsalor.database.Dao
 import com.raulodev.ralsalor.database.AppDatabase
 
 class SetTitleAndLoadTask(
-    private val title: String,
-    private val titleState: MutableState<Any>,
-    private val database: AppDatabase,
-    private val dao: Dao,
-    private val items: MutableState<Any>,
+    private val text: String,
     private val query: MutableState<Any>,
-    private val loading: MutableState<Boolean>,
+    private val database: AppDatabase,
+    private val rows: Dao,
+    private val sort: MutableState<Any>,
+    private val mode: MutableState<Any>,
+    private val gender: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(title: String, titleState: MutableState<Any>, database: AppDatabase, dao: Dao, items: MutableState<Any>, query: MutableState<Any>, loading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(title, titleState, database, dao, items, query, loading)
+    constructor(text: String, query: MutableState<Any>, database: AppDatabase, rows: Dao, sort: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(text, query, database, rows, sort, mode, gender)
 
     override suspend fun invoke(p1: CoroutineScope) = run()
 
 
     suspend fun run() {
 
-        // Set before the load so that loadWorkouts receives the new title through titleState.
-        titleState.value = title
+        // Set before the load so that loadWorkouts receives the new text through query.
+        query.value = text
 
         loadWorkouts(
-            items,
-            titleState,
+            sort,
             query,
-            loading,
-            dao,
+            mode,
+            gender,
+            rows,
             database,
 
             )
