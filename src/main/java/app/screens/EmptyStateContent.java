@@ -12,19 +12,19 @@ import s.M;
 public final class EmptyStateContent implements Function3 {
     public final int variant;
 
-    public EmptyStateContent(int i) {
-        this.variant = i;
+    public EmptyStateContent(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Variant 0 shows the "Sin datos" placeholder as a list item; 1 is the "Agregar" button
         // label, and any other value is the "Ordenar" label.
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                R.t_2 composer = (R.t_2) obj2;
-                int flags = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                R.t_2 composer = (R.t_2) composerArg;
+                int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Only variant 0 computes its own scope change bit: 4 if changed, 2 if not, and
                 // only when the caller left bits 6 unset.
@@ -62,9 +62,9 @@ public final class EmptyStateContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                M textButtonScope = (M) obj;
-                R.t_2 composer = (R.t_2) obj2;
-                int flags = (Integer) obj3;
+                M textButtonScope = (M) scopeArg;
+                R.t_2 composer = (R.t_2) composerArg;
+                int flags = (Integer) changedArg;
                 // A null button scope fails here, before any text is emitted.
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
@@ -75,9 +75,9 @@ public final class EmptyStateContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                M textButtonScope = (M) obj;
-                R.t_2 composer = (R.t_2) obj2;
-                int flags = (Integer) obj3;
+                M textButtonScope = (M) scopeArg;
+                R.t_2 composer = (R.t_2) composerArg;
+                int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     P0_2.b("Ordenar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

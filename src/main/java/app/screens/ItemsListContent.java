@@ -22,24 +22,24 @@ public final class ItemsListContent implements Function4 {
     public final b0.r_2 $userEdit;
     public final e0_2 $hasMore$delegate;
 
-    public ItemsListContent(List<UserWithPayment> list, CoroutineScope coroutineScope, AppDatabase appDatabase, e0_2 mutableState, e0_2 mutableState2, e0_2 mutableState3, e0_2 mutableState4, b0.r_2 userEdit, e0_2 mutableState5) {
-        this.$items = list;
-        this.$scope = coroutineScope;
-        this.$this_LoadUsers = appDatabase;
-        this.$userState$delegate = mutableState;
-        this.$filterStatus$delegate = mutableState2;
-        this.$userMessages$delegate = mutableState3;
-        this.$loading$delegate = mutableState4;
-        this.$userEdit = userEdit;
-        this.$hasMore$delegate = mutableState5;
+    public ItemsListContent(List<UserWithPayment> items, CoroutineScope scope, AppDatabase database, e0_2 sortState, e0_2 queryState, e0_2 modeState, e0_2 genderState, b0.r_2 rows, e0_2 selectedState) {
+        this.$items = items;
+        this.$scope = scope;
+        this.$this_LoadUsers = database;
+        this.$userState$delegate = sortState;
+        this.$filterStatus$delegate = queryState;
+        this.$userMessages$delegate = modeState;
+        this.$loading$delegate = genderState;
+        this.$userEdit = rows;
+        this.$hasMore$delegate = selectedState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        int index = ((Number) obj2).intValue();
-        R.t_2 composer = (R.t_2) obj3;
-        int flags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        R.t_2 composer = (R.t_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // If the caller left bits 6 unset, fills in the scope's change bit: 4 if it changed, 2 if
         // not.
         if ((flags & 6) == 0) {
@@ -55,7 +55,7 @@ public final class ItemsListContent implements Function4 {
             composer.Q();
         } else {
             // The index must lie within $items or get throws.
-            UserWithPayment userWithPayment = (UserWithPayment) this.$items.get(index);
+            UserWithPayment userWithPayment = this.$items.get(index);
             composer.V(-501443746);
             boolean hasPayment = userWithPayment.payment != null;
             // Rebuilt when the scope, database, four delegates or item change; $userEdit is not
@@ -75,7 +75,7 @@ public final class ItemsListContent implements Function4 {
                 rememberedSelect = new DispatchLambda(0, this.$hasMore$delegate);
                 composer.f0(rememberedSelect);
             }
-            UserComponents.UserListItem(userWithPayment, hasPayment, (Function1) onUserAction, (Function1) rememberedSelect, composer, 3072);
+            UserComponents.UserListItem(userWithPayment, hasPayment, onUserAction, (Function1) rememberedSelect, composer, 3072);
             composer.p(false);
         }
         return Unit.INSTANCE;

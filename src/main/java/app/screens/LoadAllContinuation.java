@@ -22,10 +22,10 @@ public final class LoadAllContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resume value and sets the sign bit of label, which marks this as a resumption
         // when loadAll is re-entered; every other argument is null.
-        this.result = obj;
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return DatabaseActionsKt.loadAll(null, null, null, null, null, null, null, this);
     }

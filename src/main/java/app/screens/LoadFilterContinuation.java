@@ -21,8 +21,8 @@ public final class LoadFilterContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resume value and sets the sign bit of label, which marks a resumption when
         // loadFilter is re-entered; every other argument is null.
         this.label |= Integer.MIN_VALUE;

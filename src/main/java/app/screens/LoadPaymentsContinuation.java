@@ -17,8 +17,8 @@ public final class LoadPaymentsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resume value and sets the sign bit of label, marking a resumption when
         // loadPayments is re-entered; other arguments are null.
         this.label |= Integer.MIN_VALUE;

@@ -13,8 +13,8 @@ public final class LoadSectionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Stores the resume value and sets the sign bit of label, marking a resumption when
         // loadSection is re-entered.
         this.label |= Integer.MIN_VALUE;

@@ -20,10 +20,10 @@ public final class LoadUsersContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resume value and sets the sign bit of label, which marks a resumption when
         // loadUsers is re-entered; every other argument is null.
-        this.result = obj;
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return DatabaseActionsKt.loadUsers(null, null, null, null, null, null, this);
     }

@@ -10,8 +10,8 @@ import n.q0_2;
 public final class LocalDefaultsSupplier implements Function0<Object> {
     public final int variant;
 
-    public LocalDefaultsSupplier(int i) {
-        this.variant = i;
+    public LocalDefaultsSupplier(int variant) {
+        this.variant = variant;
     }
 
     @Override

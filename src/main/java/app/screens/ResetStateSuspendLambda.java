@@ -14,23 +14,23 @@ public final class ResetStateSuspendLambda extends SuspendLambda implements Func
     public final e0_2 $userListOld$delegate;
     public final e0_2 $userEdit$delegate;
 
-    public ResetStateSuspendLambda(UserRecord userRecord, e0_2 mutableState, e0_2 mutableState2, Continuation continuation) {
+    public ResetStateSuspendLambda(UserRecord user, e0_2 selectedState, e0_2 toDeleteState, Continuation continuation) {
         super(2, continuation);
-        this.$user = userRecord;
-        this.$userListOld$delegate = mutableState;
-        this.$userEdit$delegate = mutableState2;
+        this.$user = user;
+        this.$userListOld$delegate = selectedState;
+        this.$userEdit$delegate = toDeleteState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same user and the same two captured
         // delegates.
         return new ResetStateSuspendLambda(this.$user, this.$userListOld$delegate, this.$userEdit$delegate, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ResetStateSuspendLambda resetStateSuspendLambda = (ResetStateSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object coroutineScope, Object completion) {
+        ResetStateSuspendLambda resetStateSuspendLambda = (ResetStateSuspendLambda) create((CoroutineScope) coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, so callers always get Unit.
         resetStateSuspendLambda.invokeSuspend(unit);
@@ -38,16 +38,16 @@ public final class ResetStateSuspendLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        u0.c_2.R(obj);
-        e0_2 mutableState = this.$userListOld$delegate;
-        e0_2 mutableState2 = this.$userEdit$delegate;
-        UserRecord userRecord = this.$user;
+    public final Object invokeSuspend(Object result) {
+        u0.c_2.R(result);
+        e0_2 selectedState = this.$userListOld$delegate;
+        e0_2 toDeleteState = this.$userEdit$delegate;
+        UserRecord user = this.$user;
         // Clears the old list before setting the edited user. Any exception is logged under
         // "DevLogs" and swallowed, so if the first write throws, the second is skipped.
         try {
-            mutableState.setValue(null);
-            mutableState2.setValue(userRecord);
+            selectedState.setValue(null);
+            toDeleteState.setValue(user);
         } catch (Exception e) {
             Log.i("DevLogs", "Error : " + e.getMessage());
         }

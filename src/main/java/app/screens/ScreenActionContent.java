@@ -12,18 +12,17 @@ public final class ScreenActionContent implements Function2 {
     /**
      * The third argument is not stored; variant comes from the fourth.
      */
-    public ScreenActionContent(AppDatabase appDatabase, z1.s_2 navController, int i, int i2) {
-        this.variant = i2;
-        this.$database = appDatabase;
+    public ScreenActionContent(AppDatabase database, z1.s_2 navController, int changed, int variant) {
+        this.variant = variant;
+        this.$database = database;
         this.$navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
-        R.t_2 composer = (R.t_2) obj;
-        ((Integer) obj2).getClass();
-        switch (variant) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.t_2 composer = (R.t_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.variant) {
             case 0: {
                 int changedFlags = R.b_2.v(1);
                 DatabaseActionsKt.a(this.$database, this.$navController, composer, changedFlags);

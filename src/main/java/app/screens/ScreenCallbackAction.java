@@ -12,8 +12,8 @@ public final class ScreenCallbackAction implements Function0 {
     public final int variant;
     public final z1.s_2 $navController;
 
-    public ScreenCallbackAction(z1.s_2 navController, int i) {
-        this.variant = i;
+    public ScreenCallbackAction(z1.s_2 navController, int variant) {
+        this.variant = variant;
         this.$navController = navController;
     }
 

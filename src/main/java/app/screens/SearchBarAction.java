@@ -46,10 +46,10 @@ public final class SearchBarAction implements Function0 {
         Function2<Object, Object, Object> task;
         if (add) {
             LoadStatsTask addTask = new LoadStatsTask(listState, queryState, modeState, resultState, repository, database);
-            task = (s, continuation) -> addTask.run((Continuation) continuation);
+            task = (coroutineScope, continuation) -> addTask.run((Continuation) continuation);
         } else {
             ResetSearchTask resetTask = new ResetSearchTask(queryState, modeState, listState, resultState, repository, database);
-            task = (s, continuation) -> resetTask.run((Continuation) continuation);
+            task = (coroutineScope, continuation) -> resetTask.run((Continuation) continuation);
         }
         C2.z_2.r(scope, null, task, 3);
         return Unit.INSTANCE;

@@ -13,8 +13,8 @@ public final class SearchBarComposables implements Function2 {
     public static final Z.d_2 defaultButtonContent = new Z.d_2(1903377398, new SearchBarComposables(), false);
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        R.t_2 composer = (R.t_2) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        R.t_2 composer = (R.t_2) composerArg;
         int flags = (Integer) changed;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             O.I_2.b(null, "Limpiar", null, 0L, composer, 48, 12);

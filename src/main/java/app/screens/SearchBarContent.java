@@ -52,7 +52,6 @@ public final class SearchBarContent implements Function2 {
                 // null builds the vector.
                 if (searchIcon == null) {
                     q0.e_2 iconBuilder = new q0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int vectorDefault = q0.G_2.a;
                     k0.K_2 fill = new k0.K_2(k0.r_2.b);
                     m1.h_2 path = new m1.h_2(2);
                     ArrayList nodes = (ArrayList) path.a;
@@ -87,23 +86,23 @@ public final class SearchBarContent implements Function2 {
                 boolean isAdd = Intrinsics.areEqual(mode, "Add");
                 CoroutineScope scope = this.scope;
                 e0_2 queryState = this.queryState;
-                e0_2 listState = this.listState;
+                e0_2 sortState = this.listState;
                 AppDatabase database = this.database;
-                e0_2 resultState = this.resultState;
-                b0.r_2 repository = this.repository;
-                Z_2 reuseKey = R.n_2.a;
+                e0_2 genderState = this.resultState;
+                b0.r_2 rows = this.repository;
+                Z_2 empty = R.n_2.a;
                 if (isAdd) {
                     $composer.V(-1226307814);
                     // The booleans are joined with |, not ||, so every check runs even after one
                     // returns true. A new action is built only when a check reports a change or
-                    // the stored value equals reuseKey; otherwise the stored action is passed on.
-                    boolean changed = $composer.h(scope) | $composer.f(queryState) | $composer.f(listState) | $composer.h(database) | $composer.f(resultState) | $composer.f(modeState);
+                    // the stored value equals empty; otherwise the stored action is passed on.
+                    boolean changed = $composer.h(scope) | $composer.f(queryState) | $composer.f(sortState) | $composer.h(database) | $composer.f(genderState) | $composer.f(modeState);
                     Object onClick = $composer.K();
-                    if (changed || onClick == reuseKey) {
+                    if (changed || onClick == empty) {
                         // The parameter types come in a different order from the call below, so
                         // Java picks a different SearchBarAction constructor. Reordering the
                         // arguments changes which handler is built.
-                        SearchBarAction action = new SearchBarAction(scope, database, queryState, listState, repository, resultState, modeState);
+                        SearchBarAction action = new SearchBarAction(scope, database, queryState, sortState, rows, genderState, modeState);
                         $composer.f0(action);
                         onClick = action;
                     }
@@ -113,15 +112,14 @@ public final class SearchBarContent implements Function2 {
                 } else {
                     $composer.V(-1226298819);
                     // The inputs are the same as in the Add branch, listed in another order.
-                    boolean changed = $composer.h(scope) | $composer.f(queryState) | $composer.f(modeState) | $composer.h(database) | $composer.f(resultState) | $composer.f(listState);
+                    boolean changed = $composer.h(scope) | $composer.f(queryState) | $composer.f(modeState) | $composer.h(database) | $composer.f(genderState) | $composer.f(sortState);
                     Object onClick = $composer.K();
-                    if (changed || onClick == reuseKey) {
-                        SearchBarAction action = new SearchBarAction(scope, queryState, modeState, database, repository, resultState, listState);
+                    if (changed || onClick == empty) {
+                        SearchBarAction action = new SearchBarAction(scope, queryState, modeState, database, rows, genderState, sortState);
                         $composer.f0(action);
                         onClick = action;
                     }
-                    Function0 content = (Function0) onClick;
-                    h0_2.b(1572864, null, $composer, SearchBarComposables.defaultButtonContent, null, null, content, false);
+                    h0_2.b(1572864, null, $composer, SearchBarComposables.defaultButtonContent, null, null, (Function0) onClick, false);
                     $composer.p(false);
                 }
             }

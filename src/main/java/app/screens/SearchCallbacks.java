@@ -72,49 +72,48 @@ public final class SearchCallbacks implements Function1 {
             case 0 -> {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AppDatabase appDatabase = (AppDatabase) database;
-                b0.r_2 repo = (b0.r_2) repository;
-                e0_2 searchTextState = (e0_2) searchText;
-                e0_2 listStateValue = (e0_2) listState;
-                e0_2 resultStateValue = (e0_2) resultState;
+                b0.r_2 rows = (b0.r_2) repository;
+                e0_2 sortState = (e0_2) searchText;
+                e0_2 modeState = (e0_2) listState;
+                e0_2 genderState = (e0_2) resultState;
                 String text = (String) it;
                 Intrinsics.checkNotNullParameter(text, "it");
-                e0_2 query = this.queryState;
                 // Unlike kinds 1 and 2, this case does not write queryState; the text and the
                 // state object go into the task unchanged.
-                C2.z_2.r(coroutineScope, null, new SetTitleAndLoadTask(text, query, appDatabase, repo, searchTextState, listStateValue, resultStateValue, null), 3);
+                C2.z_2.r(coroutineScope, null, new SetTitleAndLoadTask(text, this.queryState, appDatabase, rows, sortState, modeState, genderState, null), 3);
                 yield unit;
             }
             case 1 -> {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AppDatabase appDatabase = (AppDatabase) database;
-                b0.r_2 repo = (b0.r_2) repository;
-                e0_2 searchTextState = (e0_2) searchText;
-                e0_2 listStateValue = (e0_2) listState;
-                e0_2 resultStateValue = (e0_2) resultState;
-                Boolean value = (Boolean) it;
-                // getClass throws NullPointerException on a null value, before queryState is
+                b0.r_2 rows = (b0.r_2) repository;
+                e0_2 queryState = (e0_2) searchText;
+                e0_2 modeState = (e0_2) listState;
+                e0_2 genderState = (e0_2) resultState;
+                Boolean ascending = (Boolean) it;
+                // getClass throws NullPointerException on a null value, before sortState is
                 // written or any task is launched.
-                value.getClass();
-                e0_2 query = this.queryState;
+                ascending.getClass();
+                e0_2 sortState = this.queryState;
                 // The value is stored before the launch so the task reads the new value.
-                query.setValue(value);
-                C2.z_2.r(coroutineScope, null, new LoadWorkoutsTask(query, searchTextState, listStateValue, resultStateValue, repo, appDatabase, null), 3);
+                sortState.setValue(ascending);
+                C2.z_2.r(coroutineScope, null, new LoadWorkoutsTask(sortState, queryState, modeState, genderState, rows, appDatabase, null), 3);
                 yield unit;
             }
             case 2 -> {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AppDatabase appDatabase = (AppDatabase) database;
-                b0.r_2 repo = (b0.r_2) repository;
-                e0_2 searchTextState = (e0_2) searchText;
-                e0_2 listStateValue = (e0_2) listState;
-                e0_2 resultStateValue = (e0_2) resultState;
-                String text = (String) it;
-                Intrinsics.checkNotNullParameter(text, "it");
-                e0_2 query = this.queryState;
-                // The ordering is the same as in kind 1: the query is stored before the task
+                b0.r_2 rows = (b0.r_2) repository;
+                e0_2 sortState = (e0_2) searchText;
+                e0_2 queryState = (e0_2) listState;
+                e0_2 modeState = (e0_2) resultState;
+                String gender = (String) it;
+                Intrinsics.checkNotNullParameter(gender, "it");
+                e0_2 genderState = this.queryState;
+                // The ordering is the same as in kind 1: the gender is stored before the task
                 // starts.
-                query.setValue(text);
-                C2.z_2.r(coroutineScope, null, new LoadWorkoutsTask(searchTextState, listStateValue, resultStateValue, query, repo, appDatabase, null), 3);
+                genderState.setValue(gender);
+                C2.z_2.r(coroutineScope, null, new LoadWorkoutsTask(sortState, queryState, modeState, genderState, rows, appDatabase, null), 3);
                 yield unit;
             }
             default -> {
@@ -161,7 +160,6 @@ public final class SearchCallbacks implements Function1 {
                 } else {
                     L noEnter = L.b;
                     M noExit = M.b;
-                    int animationFlag = androidx.compose.animation.a_2.b;
                     k.g_2 sizeSpec = k.g_2.f;
                     U_2 size = new U_2(sizeSpec);
                     transform = new k.A_2(noEnter, noExit, 0.0F, size);

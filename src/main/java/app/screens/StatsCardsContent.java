@@ -15,19 +15,19 @@ public final class StatsCardsContent implements Function3 {
     public final int variant;
     public final b0.r_2 $userEdit;
 
-    public StatsCardsContent(b0.r_2 userEdit, int i) {
-        this.variant = i;
-        this.$userEdit = userEdit;
+    public StatsCardsContent(b0.r_2 rows, int variant) {
+        this.variant = variant;
+        this.$userEdit = rows;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Variant 0 draws the monthly payments chart; any other value draws the user count card.
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                R.t_2 composer = (R.t_2) obj2;
-                int flags = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                R.t_2 composer = (R.t_2) composerArg;
+                int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // flags & 17 equals 16 only with bit 16 set and bit 0 clear: flags 16 passes
                 // false, while flags 17 or 0 passes true.
@@ -62,11 +62,11 @@ public final class StatsCardsContent implements Function3 {
                     d0.r_2 chartModifier = androidx.compose.foundation.layout.b_2.b(fillWidth, 300);
                     long color = k0.r_2.b;
                     Y1.b_2 colorSpec = new Y1.b_2(color);
-                    Integer integer = 3;
+                    Integer charCount = 3;
                     long fontSize = u0.c_2.F(10);
                     long textColor = ((O.v_2) composer.j(O.w_2.a)).o;
                     Q_2 textStyle = new Q_2(textColor, fontSize, null, 0L, 0, 0L, 16777212);
-                    Y1.d_2 chartSpec = new Y1.d_2(colorSpec, true, false, integer, textStyle);
+                    Y1.d_2 chartSpec = new Y1.d_2(colorSpec, true, false, charCount, textStyle);
                     Object rememberedValue = composer.K();
                     // Remembered without keys, so the lambda keeps the $userEdit from the first
                     // composition even if a later instance holds another.
@@ -74,8 +74,8 @@ public final class StatsCardsContent implements Function3 {
                         rememberedValue = new ChartDataCopy(22, this.$userEdit);
                         composer.f0(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
-                    w2.a_2.a(262198, composer, null, null, V1.c_2.a, chartSpec, null, chartModifier, function0, null);
+                    Function0 chartData = (Function0) rememberedValue;
+                    w2.a_2.a(262198, composer, null, null, V1.c_2.a, chartSpec, null, chartModifier, chartData, null);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -83,9 +83,9 @@ public final class StatsCardsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                R.t_2 composer = (R.t_2) obj2;
-                int flags = (Integer) obj3;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                R.t_2 composer = (R.t_2) composerArg;
+                int flags = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
                     d0.h_2 alignment = d0.c_2.q;

@@ -36,7 +36,7 @@ public final class UserActionCallback implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object checked) {
         boolean paid = (Boolean) checked;
-        Function2<Object, Object, Object> task = (s, continuation) -> paid
+        Function2<Object, Object, Object> task = (coroutineScope, continuation) -> paid
                 ? DatabaseActionsKt.loadAll(database, member, rows, sortState, queryState, modeState, genderState, (Continuation) continuation)
                 : DatabaseActionsKt.loadCharts(database, member, rows, sortState, queryState, modeState, genderState, (Continuation) continuation);
         C2.z_2.r(scope, null, task, 3);
