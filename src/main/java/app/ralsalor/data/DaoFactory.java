@@ -24,7 +24,7 @@ public final class DaoFactory implements Function0 {
             case 0:
                 return new UserDao(database);
             case 1:
-                return new GymDao(database);
+                return new PaymentQueryDao(database);
             default:
                 return new PaymentWriteDao(database);
         }

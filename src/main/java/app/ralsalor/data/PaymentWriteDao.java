@@ -14,18 +14,18 @@ public final class PaymentWriteDao {
     public PaymentWriteDao(v_2 database) {
         this.database = database;
         helper = new TableHelper(1);
-        // Kind 0 binds only paymentId, which matches the DELETE that PaymentWriteTask prepares.
+        // Kind 0 binds only paymentId, which matches the DELETE that PaymentDeleteTask prepares.
         paymentDeleteAdapter = new EntityWriteAdapter(0);
     }
 
     public final void insert(PaymentRecord... payments) {
         Intrinsics.checkNotNullParameter(payments, "payments");
-        database.perform(true, new PaymentWriteTask(this, payments, 0));
+        database.perform(true, new PaymentDeleteTask(this, payments, 0));
     }
 
     public final void delete(PaymentRecord... payments) {
         Intrinsics.checkNotNullParameter(payments, "payments");
-        database.perform(true, new PaymentWriteTask(this, payments, 1));
+        database.perform(true, new PaymentDeleteTask(this, payments, 1));
     }
 
     /** Payments per month of year, by month; months without payments are absent. */

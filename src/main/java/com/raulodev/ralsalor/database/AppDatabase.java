@@ -1,6 +1,6 @@
 package com.raulodev.ralsalor.database;
 
-import app.ralsalor.data.GymDao;
+import app.ralsalor.data.PaymentQueryDao;
 import app.ralsalor.data.PaymentWriteDao;
 import app.ralsalor.data.UserDao;
 
@@ -9,7 +9,7 @@ import app.ralsalor.data.UserDao;
  */
 public abstract class AppDatabase extends E1.v_2 {
 
-    public abstract GymDao gymDao();
+    public abstract PaymentQueryDao gymDao();
 
     public abstract UserDao userDao();
 

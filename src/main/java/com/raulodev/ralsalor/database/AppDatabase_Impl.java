@@ -1,7 +1,7 @@
 package com.raulodev.ralsalor.database;
 
 import app.ralsalor.data.DaoFactory;
-import app.ralsalor.data.GymDao;
+import app.ralsalor.data.PaymentQueryDao;
 import app.ralsalor.data.PaymentWriteDao;
 import app.ralsalor.data.SchemaOpenDelegate;
 import app.ralsalor.data.UserDao;
@@ -30,8 +30,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public GymDao gymDao() {
-        return (GymDao) gymDao.getValue();
+    public PaymentQueryDao gymDao() {
+        return (PaymentQueryDao) gymDao.getValue();
     }
 
     @Override

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 hands the whole array to helper.insert. Other kinds delete one Payment row per record through
  * a single prepared statement.
  */
-public final class PaymentWriteTask implements Function1 {
+public final class PaymentDeleteTask implements Function1 {
 
     public final int kind;
     public final PaymentWriteDao writer;
     public final PaymentRecord[] payments;
 
-    public PaymentWriteTask(PaymentWriteDao writer, PaymentRecord[] payments, int kind) {
+    public PaymentDeleteTask(PaymentWriteDao writer, PaymentRecord[] payments, int kind) {
         this.kind = kind;
         this.writer = writer;
         this.payments = payments;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GymDao {
+public final class PaymentQueryDao {
 
     public final v_2 database;
     public final TableHelper tableHelper;
 
-    public GymDao(v_2 database) {
+    public PaymentQueryDao(v_2 database) {
         this.database = database;
         // Kind 0 here. PaymentWriteDao uses 1 and UserDao uses 2.
         tableHelper = new TableHelper(0);
