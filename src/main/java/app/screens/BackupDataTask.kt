@@ -20,7 +20,7 @@ class BackupDataTask(
 
         // Argument order differs from the constructor: toDelete comes first and user last, so
         // keep this order when adding parameters.
-        backupData(
+        deleteMember(
             toDelete,
             selected,
             database,

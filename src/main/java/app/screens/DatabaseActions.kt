@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The members screen: search, filters, the list with this month's payments, and the edit and delete dialogs. */
-fun a(database: AppDatabase, navController: Repository?, composer: R.t_2, changed: Int) {
+fun UsersScreen(database: AppDatabase, navController: Repository?, composer: R.t_2, changed: Int) {
     val c = composer.W(-1869462181)
     val scope = R.Ui.scope
     val rows = c.remember { b0.r_2() }
@@ -55,7 +55,7 @@ fun a(database: AppDatabase, navController: Repository?, composer: R.t_2, change
 }
 
 /** The charts screen: "Pagos por mes" for this year and "Total de usuarios". */
-fun b(database: AppDatabase, navController: Repository?, composer: R.t_2, changed: Int) {
+fun ChartsScreen(database: AppDatabase, navController: Repository?, composer: R.t_2, changed: Int) {
     val c = composer.W(-1706154180)
     val bars = c.remember { b0.r_2() }
     val counts = c.remember { b0.r_2() }
@@ -68,7 +68,7 @@ fun b(database: AppDatabase, navController: Repository?, composer: R.t_2, change
 }
 
 /** The start screen: the gym's name with "Guardar", and the way to the members and the charts. */
-fun d(database: AppDatabase, navController: Repository?, composer: R.t_2, changed: Int, defaults: Int) {
+fun HomeScreen(database: AppDatabase, navController: Repository?, composer: R.t_2, changed: Int, defaults: Int) {
     val c = composer.W(1529851307)
     val scope = R.Ui.scope
     val gymName = c.saveable(4)
@@ -76,12 +76,11 @@ fun d(database: AppDatabase, navController: Repository?, composer: R.t_2, change
     UserComponents.TextButton("Guardar", MemberActionHandler(scope, database, navController, gymName), null, c, 6, 4)
     UserComponents.TextButton("Usuarios", { ScreenCallbackAction(navController, 0).invoke() }, null, c, 6, 4)
     UserComponents.TextButton("Gráficas", { ScreenCallbackAction(navController, 1).invoke() }, null, c, 6, 4)
-    c.r()?.d = { comp: Any?, _: Any? -> d(database, navController, comp as R.t_2, changed or 1, defaults) }
+    c.r()?.d = { comp: Any?, _: Any? -> HomeScreen(database, navController, comp as R.t_2, changed or 1, defaults) }
 }
 
 /** Reloads the member list: members whose name holds the search text, of the chosen gender ("" for any), sorted by name, each with this month's payment. */
-@JvmName("loadPayments")
-suspend fun loadWorkouts(sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<*>, rows: Dao, database: AppDatabase) {
+suspend fun reloadMembers(sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<*>, rows: Dao, database: AppDatabase) {
     val text = query.value as String
     val today = LocalDate.now()
     val members = withContext(Dispatchers.IO) {
@@ -93,35 +92,31 @@ suspend fun loadWorkouts(sort: MutableState<Any>, query: MutableState<Any>, mode
 }
 
 /** "Agregar": adds the searched name as a member of unknown gender, then reloads. */
-@JvmName("loadUsers")
-suspend fun loadStats(sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Boolean>, rows: Dao, database: AppDatabase) {
+suspend fun addMember(sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Boolean>, rows: Dao, database: AppDatabase) {
     val name = (query.value as String).trim()
     if (name.isNotEmpty()) {
         withContext(Dispatchers.IO) { database.userDao().insert(UserRecord(0, name, "Unknown")) }
     }
-    loadWorkouts(sort, query, mode, gender, rows, database)
+    reloadMembers(sort, query, mode, gender, rows, database)
 }
 
 /** Deletes the confirmed member (their past payments stay), closes both dialogs, then reloads. */
-@JvmName("loadSummary")
-suspend fun backupData(toDelete: MutableState<Boolean>, selected: MutableState<Any>, database: AppDatabase, rows: Dao, sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Any>, user: UserRecord) {
+suspend fun deleteMember(toDelete: MutableState<Boolean>, selected: MutableState<Any>, database: AppDatabase, rows: Dao, sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Any>, user: UserRecord) {
     (toDelete as MutableState<Any?>).value = null
     (selected as MutableState<Any?>).value = null
     withContext(Dispatchers.IO) { database.userDao().delete(user) }
-    loadWorkouts(sort, query, mode, gender, rows, database)
+    reloadMembers(sort, query, mode, gender, rows, database)
 }
 
 /** Saves the edited member, closes the edit dialog, then reloads. */
-@JvmName("loadFilter")
-suspend fun AppDatabase.resetData(selected: MutableState<Boolean>, rows: Dao, sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Any>, user: UserRecord) {
+suspend fun AppDatabase.saveMember(selected: MutableState<Boolean>, rows: Dao, sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Any>, user: UserRecord) {
     withContext(Dispatchers.IO) { userDao().update(user) }
     (selected as MutableState<Any?>).value = null
-    loadWorkouts(sort, query, mode, gender, rows, this)
+    reloadMembers(sort, query, mode, gender, rows, this)
 }
 
 /** Saves the gym's name when one was typed, then opens the members screen. */
-@JvmName("loadScreen")
-suspend fun AppDatabase.loadExercise(navController: Repository?, gymName: MutableState<Boolean>) {
+suspend fun AppDatabase.saveGymName(navController: Repository?, gymName: MutableState<Boolean>) {
     val name = ((gymName as MutableState<*>).value as String).trim()
     if (name.isNotEmpty()) {
         withContext(Dispatchers.IO) { gymDao().insertGym(GymName(name)) }
@@ -129,8 +124,7 @@ suspend fun AppDatabase.loadExercise(navController: Repository?, gymName: Mutabl
     navController?.let { z1.s_2.a(it, "UsersScreen") }
 }
 
-@JvmName("loadSection")
-suspend fun AppDatabase.refreshWorkouts(bars: Dao) {
+suspend fun AppDatabase.refreshBars(bars: Dao) {
     val months = listOf("Enero", "Febrero", "Marzo", "Abril", "Mayo", "Junio", "Julio", "Agosto", "Septiembre", "Octubre", "Noviembre", "Diciembre")
     // One bar per month with payments this year, its height the count, labelled by the month's name.
     val monthBars = paymentDao().paymentsPerMonth(LocalDate.now().year).map { W1.a_2(it.payments.toFloat(), months[it.month - 1]) }
@@ -138,8 +132,7 @@ suspend fun AppDatabase.refreshWorkouts(bars: Dao) {
     bars.addAll(monthBars)
 }
 
-@JvmName("loadStats")
-suspend fun AppDatabase.refreshStats(counts: Dao) {
+suspend fun AppDatabase.refreshCounts(counts: Dao) {
     // The card shows the one GenderCount the list holds.
     val genderCount = userDao().genderCount()
     counts.clear()
@@ -147,23 +140,23 @@ suspend fun AppDatabase.refreshStats(counts: Dao) {
 }
 
 /** Records this month's payment of the member, then reloads. */
-suspend fun loadAll(database: AppDatabase, member: UserWithPayment, rows: Dao, sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Any>) {
+suspend fun markPaid(database: AppDatabase, member: UserWithPayment, rows: Dao, sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Any>) {
     val today = LocalDate.now()
     if (member.payment == null) {
         withContext(Dispatchers.IO) {
             database.paymentDao().insert(PaymentRecord(0, today.year, today.monthValue, member.user.userId))
         }
     }
-    loadWorkouts(sort, query, mode, gender, rows, database)
+    reloadMembers(sort, query, mode, gender, rows, database)
 }
 
 /** Removes this month's payment of the member, then reloads. */
-suspend fun loadCharts(database: AppDatabase, member: UserWithPayment, rows: Dao, sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Any>) {
+suspend fun unmarkPaid(database: AppDatabase, member: UserWithPayment, rows: Dao, sort: MutableState<Any>, query: MutableState<Any>, mode: MutableState<Any>, gender: MutableState<Any>) {
     val payment = member.payment
     if (payment != null) {
         withContext(Dispatchers.IO) { database.paymentDao().delete(payment) }
     }
-    loadWorkouts(sort, query, mode, gender, rows, database)
+    reloadMembers(sort, query, mode, gender, rows, database)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -27,6 +27,6 @@ public final class LoadAllContinuation extends ContinuationImpl {
         // when loadAll is re-entered; every other argument is null.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return DatabaseActionsKt.loadAll(null, null, null, null, null, null, null, this);
+        return DatabaseActionsKt.markPaid(null, null, null, null, null, null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class LoadChartsContinuation extends ContinuationImpl {
         // loadCharts is re-entered; every other argument is null.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return DatabaseActionsKt.loadCharts(null, null, null, null, null, null, null, this);
+        return DatabaseActionsKt.unmarkPaid(null, null, null, null, null, null, null, this);
     }
 }

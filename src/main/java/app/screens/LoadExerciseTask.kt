@@ -18,8 +18,8 @@ class LoadExerciseTask(
 
     suspend fun run() {
 
-        // The gym name state goes to loadExercise; this class never changes it itself.
-        database.loadExercise(navController, gymName)
+        // The gym name state goes to saveGymName; this class never changes it itself.
+        database.saveGymName(navController, gymName)
 
     }
 

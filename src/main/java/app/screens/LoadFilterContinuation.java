@@ -26,6 +26,6 @@ public final class LoadFilterContinuation extends ContinuationImpl {
         // Stores the resume value and sets the sign bit of label, which marks a resumption when
         // loadFilter is re-entered; every other argument is null.
         this.label |= Integer.MIN_VALUE;
-        return DatabaseActionsKt.loadFilter(null, null, null, null, null, null, null, null, this);
+        return DatabaseActionsKt.saveMember(null, null, null, null, null, null, null, null, this);
     }
 }

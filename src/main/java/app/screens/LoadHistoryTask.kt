@@ -15,7 +15,7 @@ class LoadHistoryTask(
 ) {
     suspend fun run() {
 
-        loadWorkouts(
+        reloadMembers(
             sort,
             query,
             mode,
@@ -24,7 +24,7 @@ class LoadHistoryTask(
             database,
         )
 
-        // Cleared only after loadWorkouts returns normally; loadWorkouts is not given this flag.
+        // Cleared only after reloadMembers returns normally; reloadMembers is not given this flag.
         loading.value = false
 
     }

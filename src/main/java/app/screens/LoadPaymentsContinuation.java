@@ -22,6 +22,6 @@ public final class LoadPaymentsContinuation extends ContinuationImpl {
         // Stores the resume value and sets the sign bit of label, marking a resumption when
         // loadPayments is re-entered; other arguments are null.
         this.label |= Integer.MIN_VALUE;
-        return DatabaseActionsKt.loadPayments(null, null, null, null, null, null, this);
+        return DatabaseActionsKt.reloadMembers(null, null, null, null, null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class LoadScreenContinuation extends ContinuationImpl {
         // Stores the resume value and sets the sign bit of label, marking a resumption when
         // loadScreen is re-entered with nulls.
         this.label |= Integer.MIN_VALUE;
-        return DatabaseActionsKt.loadScreen(null, null, null, this);
+        return DatabaseActionsKt.saveGymName(null, null, null, this);
     }
 }

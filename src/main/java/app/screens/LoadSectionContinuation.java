@@ -18,6 +18,6 @@ public final class LoadSectionContinuation extends ContinuationImpl {
         // Stores the resume value and sets the sign bit of label, marking a resumption when
         // loadSection is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return DatabaseActionsKt.loadSection(null, null, this);
+        return DatabaseActionsKt.refreshBars(null, null, this);
     }
 }

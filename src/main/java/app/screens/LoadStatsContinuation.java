@@ -18,6 +18,6 @@ public final class LoadStatsContinuation extends ContinuationImpl {
         // Stores the resume value and sets the sign bit of label, marking a resumption when
         // loadStats is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return DatabaseActionsKt.loadStats(null, null, this);
+        return DatabaseActionsKt.refreshCounts(null, null, this);
     }
 }

@@ -16,7 +16,7 @@ class LoadStatsTask(
 
         // Unlike LoadHistoryTask, gender is passed along here and no loading flag is cleared
         // afterwards by this class.
-        loadStats(
+        addMember(
             sort,
             query,
             mode,

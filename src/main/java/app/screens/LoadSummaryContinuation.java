@@ -25,6 +25,6 @@ public final class LoadSummaryContinuation extends ContinuationImpl {
         // loadSummary is re-entered; every other argument is null.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return DatabaseActionsKt.loadSummary(null, null, null, null, null, null, null, null, null, this);
+        return DatabaseActionsKt.deleteMember(null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class LoadUsersContinuation extends ContinuationImpl {
         // loadUsers is re-entered; every other argument is null.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return DatabaseActionsKt.loadUsers(null, null, null, null, null, null, this);
+        return DatabaseActionsKt.addMember(null, null, null, null, null, null, this);
     }
 }

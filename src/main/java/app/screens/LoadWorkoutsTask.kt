@@ -23,7 +23,7 @@ class LoadWorkoutsTask(
 
         // Forwards its state holders in constructor order; this class neither reads nor writes
         // them itself.
-        loadWorkouts(
+        reloadMembers(
             sort,
             query,
             mode,

@@ -12,8 +12,8 @@ class RefreshLoadingStateTask(
 ) {
     suspend fun run() {
 
-        database.refreshWorkouts(bars)
-        database.refreshStats(counts)
+        database.refreshBars(bars)
+        database.refreshCounts(counts)
 
         // Cleared only after both refreshes return; if either throws, loading keeps its value.
         loading.value = false

@@ -17,9 +17,9 @@ class ResetDataTask(
 ) {
     suspend fun run() {
 
-        // All state holders go straight to resetData; this class keeps no state and changes none
+        // All state holders go straight to saveMember; this class keeps no state and changes none
         // itself.
-        database.resetData(selected, rows, sort, query, mode, gender, user)
+        database.saveMember(selected, rows, sort, query, mode, gender, user)
 
     }
 

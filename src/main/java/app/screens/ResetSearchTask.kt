@@ -14,12 +14,12 @@ class ResetSearchTask(
 ) {
     suspend fun run() {
 
-        // Both fields are reset before loadWorkouts runs, so it receives the cleared text and
+        // Both fields are reset before reloadMembers runs, so it receives the cleared text and
         // default hint.
         searchText.value = String()
         searchHint.value = "Search"
 
-        loadWorkouts(
+        reloadMembers(
             sort,
             searchText,
             searchHint,

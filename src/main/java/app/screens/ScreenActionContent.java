@@ -25,13 +25,13 @@ public final class ScreenActionContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 int changedFlags = R.b_2.v(1);
-                DatabaseActionsKt.a(this.$database, this.$navController, composer, changedFlags);
+                DatabaseActionsKt.UsersScreen(this.$database, this.$navController, composer, changedFlags);
                 break;
             }
             // Any variant other than 0 selects b.
             default: {
                 int changedFlags = R.b_2.v(1);
-                DatabaseActionsKt.b(this.$database, this.$navController, composer, changedFlags);
+                DatabaseActionsKt.ChartsScreen(this.$database, this.$navController, composer, changedFlags);
                 break;
             }
         }

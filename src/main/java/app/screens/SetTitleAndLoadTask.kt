@@ -22,10 +22,10 @@ class SetTitleAndLoadTask(
 
     suspend fun run() {
 
-        // Set before the load so that loadWorkouts receives the new text through query.
+        // Set before the load so that reloadMembers receives the new text through query.
         query.value = text
 
-        loadWorkouts(
+        reloadMembers(
             sort,
             query,
             mode,

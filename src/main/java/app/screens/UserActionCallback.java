@@ -37,8 +37,8 @@ public final class UserActionCallback implements Function1<Object, Object> {
     public final Object invoke(Object checked) {
         boolean paid = (Boolean) checked;
         Function2<Object, Object, Object> task = (coroutineScope, continuation) -> paid
-                ? DatabaseActionsKt.loadAll(database, member, rows, sortState, queryState, modeState, genderState, (Continuation) continuation)
-                : DatabaseActionsKt.loadCharts(database, member, rows, sortState, queryState, modeState, genderState, (Continuation) continuation);
+                ? DatabaseActionsKt.markPaid(database, member, rows, sortState, queryState, modeState, genderState, (Continuation) continuation)
+                : DatabaseActionsKt.unmarkPaid(database, member, rows, sortState, queryState, modeState, genderState, (Continuation) continuation);
         C2.z_2.r(scope, null, task, 3);
         return kotlin.Unit.INSTANCE;
     }

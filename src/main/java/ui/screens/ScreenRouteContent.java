@@ -16,8 +16,8 @@ import z1.s_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * screenId picks what the route draws: 0 calls DatabaseActionsKt.b, 1 calls d, and any other value calls
- * a.
+ * screenId picks what the route draws: 0 calls DatabaseActionsKt.ChartsScreen, 1 calls HomeScreen,
+ * and any other value calls UsersScreen.
  */
 public final class ScreenRouteContent implements Function4 {
     public final int screenId;
@@ -43,20 +43,20 @@ public final class ScreenRouteContent implements Function4 {
                 changed.getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                DatabaseActionsKt.b(database, navigator, composer, 0);
+                DatabaseActionsKt.ChartsScreen(database, navigator, composer, 0);
                 break;
             case 1:
                 changed.intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Unlike the other two branches, d takes a second trailing 0.
-                DatabaseActionsKt.d(database, navigator, composer, 0, 0);
+                DatabaseActionsKt.HomeScreen(database, navigator, composer, 0, 0);
                 break;
             default:
                 changed.getClass();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                DatabaseActionsKt.a(database, navigator, composer, 0);
+                DatabaseActionsKt.UsersScreen(database, navigator, composer, 0);
                 break;
         }
         return Unit.INSTANCE;
