@@ -14,24 +14,24 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ItemsListContent implements Function4 {
     public final List<UserWithPayment> $items;
     public final CoroutineScope $scope;
-    public final AppDatabase $this_LoadUsers;
-    public final e0_2 $userState$delegate;
-    public final e0_2 $filterStatus$delegate;
-    public final e0_2 $userMessages$delegate;
-    public final e0_2 $loading$delegate;
-    public final b0.r_2 $userEdit;
-    public final e0_2 $hasMore$delegate;
+    public final AppDatabase $database;
+    public final e0_2 $sortState;
+    public final e0_2 $queryState;
+    public final e0_2 $modeState;
+    public final e0_2 $genderState;
+    public final b0.r_2 $rows;
+    public final e0_2 $selectedState;
 
     public ItemsListContent(List<UserWithPayment> items, CoroutineScope scope, AppDatabase database, e0_2 sortState, e0_2 queryState, e0_2 modeState, e0_2 genderState, b0.r_2 rows, e0_2 selectedState) {
         this.$items = items;
         this.$scope = scope;
-        this.$this_LoadUsers = database;
-        this.$userState$delegate = sortState;
-        this.$filterStatus$delegate = queryState;
-        this.$userMessages$delegate = modeState;
-        this.$loading$delegate = genderState;
-        this.$userEdit = rows;
-        this.$hasMore$delegate = selectedState;
+        this.$database = database;
+        this.$sortState = sortState;
+        this.$queryState = queryState;
+        this.$modeState = modeState;
+        this.$genderState = genderState;
+        this.$rows = rows;
+        this.$selectedState = selectedState;
     }
 
     @Override
@@ -58,21 +58,21 @@ public final class ItemsListContent implements Function4 {
             UserWithPayment userWithPayment = this.$items.get(index);
             composer.V(-501443746);
             boolean hasPayment = userWithPayment.payment != null;
-            // Rebuilt when the scope, database, four delegates or item change; $userEdit is not
+            // Rebuilt when the scope, database, four delegates or item change; $rows is not
             // checked, so a new one alone keeps the old callback.
-            boolean changed = composer.h(this.$scope) | composer.h(this.$this_LoadUsers) | composer.f(this.$userState$delegate) | composer.f(this.$filterStatus$delegate) | composer.f(this.$userMessages$delegate) | composer.f(this.$loading$delegate) | composer.f(userWithPayment);
+            boolean changed = composer.h(this.$scope) | composer.h(this.$database) | composer.f(this.$sortState) | composer.f(this.$queryState) | composer.f(this.$modeState) | composer.f(this.$genderState) | composer.f(userWithPayment);
             Object rememberedValue = composer.K();
             Z_2 empty = R.n_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new UserActionCallback(this.$scope, userWithPayment, this.$this_LoadUsers, this.$userEdit, this.$userState$delegate, this.$filterStatus$delegate, this.$userMessages$delegate, this.$loading$delegate);
+                rememberedValue = new UserActionCallback(this.$scope, userWithPayment, this.$database, this.$rows, this.$sortState, this.$queryState, this.$modeState, this.$genderState);
                 composer.f0(rememberedValue);
             }
             Function1 onUserAction = (Function1) rememberedValue;
             Object rememberedSelect = composer.K();
-            // Created once with no keys, so it keeps the first $hasMore$delegate; variant 0 writes
+            // Created once with no keys, so it keeps the first $selectedState; variant 0 writes
             // the selected user into it.
             if (rememberedSelect == empty) {
-                rememberedSelect = new DispatchLambda(0, this.$hasMore$delegate);
+                rememberedSelect = new DispatchLambda(0, this.$selectedState);
                 composer.f0(rememberedSelect);
             }
             UserComponents.UserListItem(userWithPayment, hasPayment, onUserAction, (Function1) rememberedSelect, composer, 3072);

@@ -11,21 +11,21 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserRecord $user;
-    public final e0_2 $userListOld$delegate;
-    public final e0_2 $userEdit$delegate;
+    public final e0_2 $selectedState;
+    public final e0_2 $toDeleteState;
 
     public ResetStateSuspendLambda(UserRecord user, e0_2 selectedState, e0_2 toDeleteState, Continuation continuation) {
         super(2, continuation);
         this.$user = user;
-        this.$userListOld$delegate = selectedState;
-        this.$userEdit$delegate = toDeleteState;
+        this.$selectedState = selectedState;
+        this.$toDeleteState = toDeleteState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same user and the same two captured
         // delegates.
-        return new ResetStateSuspendLambda(this.$user, this.$userListOld$delegate, this.$userEdit$delegate, continuation);
+        return new ResetStateSuspendLambda(this.$user, this.$selectedState, this.$toDeleteState, continuation);
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class ResetStateSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         u0.c_2.R(result);
-        e0_2 selectedState = this.$userListOld$delegate;
-        e0_2 toDeleteState = this.$userEdit$delegate;
+        e0_2 selectedState = this.$selectedState;
+        e0_2 toDeleteState = this.$toDeleteState;
         UserRecord user = this.$user;
         // Clears the old list before setting the edited user. Any exception is logged under
         // "DevLogs" and swallowed, so if the first write throws, the second is skipped.

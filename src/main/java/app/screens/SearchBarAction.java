@@ -17,27 +17,27 @@ public final class SearchBarAction implements Function0 {
     public final CoroutineScope scope;
     public final AppDatabase database;
     public final e0_2 queryState;
-    public final e0_2 listState;
-    public final b0.r_2 repository;
-    public final e0_2 resultState;
+    public final e0_2 sortState;
+    public final b0.r_2 rows;
+    public final e0_2 genderState;
     public final e0_2 modeState;
 
-    public SearchBarAction(CoroutineScope scope, AppDatabase database, e0_2 queryState, e0_2 listState, b0.r_2 repository, e0_2 resultState, e0_2 modeState) {
-        this(true, scope, database, queryState, listState, repository, resultState, modeState);
+    public SearchBarAction(CoroutineScope scope, AppDatabase database, e0_2 queryState, e0_2 sortState, b0.r_2 rows, e0_2 genderState, e0_2 modeState) {
+        this(true, scope, database, queryState, sortState, rows, genderState, modeState);
     }
 
-    public SearchBarAction(CoroutineScope scope, e0_2 queryState, e0_2 modeState, AppDatabase database, b0.r_2 repository, e0_2 resultState, e0_2 listState) {
-        this(false, scope, database, queryState, listState, repository, resultState, modeState);
+    public SearchBarAction(CoroutineScope scope, e0_2 queryState, e0_2 modeState, AppDatabase database, b0.r_2 rows, e0_2 genderState, e0_2 sortState) {
+        this(false, scope, database, queryState, sortState, rows, genderState, modeState);
     }
 
-    private SearchBarAction(boolean add, CoroutineScope scope, AppDatabase database, e0_2 queryState, e0_2 listState, b0.r_2 repository, e0_2 resultState, e0_2 modeState) {
+    private SearchBarAction(boolean add, CoroutineScope scope, AppDatabase database, e0_2 queryState, e0_2 sortState, b0.r_2 rows, e0_2 genderState, e0_2 modeState) {
         this.add = add;
         this.scope = scope;
         this.database = database;
         this.queryState = queryState;
-        this.listState = listState;
-        this.repository = repository;
-        this.resultState = resultState;
+        this.sortState = sortState;
+        this.rows = rows;
+        this.genderState = genderState;
         this.modeState = modeState;
     }
 
@@ -45,10 +45,10 @@ public final class SearchBarAction implements Function0 {
     public final Object invoke() {
         Function2<Object, Object, Object> task;
         if (add) {
-            LoadStatsTask addTask = new LoadStatsTask(listState, queryState, modeState, resultState, repository, database);
+            LoadStatsTask addTask = new LoadStatsTask(sortState, queryState, modeState, genderState, rows, database);
             task = (coroutineScope, continuation) -> addTask.run((Continuation) continuation);
         } else {
-            ResetSearchTask resetTask = new ResetSearchTask(queryState, modeState, listState, resultState, repository, database);
+            ResetSearchTask resetTask = new ResetSearchTask(queryState, modeState, sortState, genderState, rows, database);
             task = (coroutineScope, continuation) -> resetTask.run((Continuation) continuation);
         }
         C2.z_2.r(scope, null, task, 3);

@@ -21,20 +21,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchBarContent implements Function2 {
     public final CoroutineScope scope;
     public final e0_2 queryState;
-    public final e0_2 listState;
+    public final e0_2 sortState;
     public final AppDatabase database;
-    public final e0_2 resultState;
+    public final e0_2 genderState;
     public final e0_2 modeState;
-    public final b0.r_2 repository;
+    public final b0.r_2 rows;
 
-    public SearchBarContent(CoroutineScope scope, e0_2 queryState, e0_2 listState, AppDatabase database, b0.r_2 repository, e0_2 resultState, e0_2 modeState) {
+    public SearchBarContent(CoroutineScope scope, e0_2 queryState, e0_2 sortState, AppDatabase database, b0.r_2 rows, e0_2 genderState, e0_2 modeState) {
         this.scope = scope;
         this.queryState = queryState;
-        this.listState = listState;
+        this.sortState = sortState;
         this.database = database;
-        this.resultState = resultState;
+        this.genderState = genderState;
         this.modeState = modeState;
-        this.repository = repository;
+        this.rows = rows;
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class SearchBarContent implements Function2 {
                 boolean isAdd = Intrinsics.areEqual(mode, "Add");
                 CoroutineScope scope = this.scope;
                 e0_2 queryState = this.queryState;
-                e0_2 sortState = this.listState;
+                e0_2 sortState = this.sortState;
                 AppDatabase database = this.database;
-                e0_2 genderState = this.resultState;
-                b0.r_2 rows = this.repository;
+                e0_2 genderState = this.genderState;
+                b0.r_2 rows = this.rows;
                 Z_2 empty = R.n_2.a;
                 if (isAdd) {
                     $composer.V(-1226307814);

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsCardsContent implements Function3 {
     public final int variant;
-    public final b0.r_2 $userEdit;
+    public final b0.r_2 $rows;
 
     public StatsCardsContent(b0.r_2 rows, int variant) {
         this.variant = variant;
-        this.$userEdit = rows;
+        this.$rows = rows;
     }
 
     @Override
@@ -68,10 +68,10 @@ public final class StatsCardsContent implements Function3 {
                     Q_2 textStyle = new Q_2(textColor, fontSize, null, 0L, 0, 0L, 16777212);
                     Y1.d_2 chartSpec = new Y1.d_2(colorSpec, true, false, charCount, textStyle);
                     Object rememberedValue = composer.K();
-                    // Remembered without keys, so the lambda keeps the $userEdit from the first
+                    // Remembered without keys, so the lambda keeps the $rows from the first
                     // composition even if a later instance holds another.
                     if (rememberedValue == R.n_2.a) {
-                        rememberedValue = new ChartDataCopy(22, this.$userEdit);
+                        rememberedValue = new ChartDataCopy(22, this.$rows);
                         composer.f0(rememberedValue);
                     }
                     Function0 chartData = (Function0) rememberedValue;
@@ -113,8 +113,8 @@ public final class StatsCardsContent implements Function3 {
                     Object rememberedValue = composer.K();
                     if (rememberedValue == R.n_2.a) {
                         // This is the same keyless remember as in the chart branch, so a new
-                        // $userEdit does not replace the first one captured.
-                        rememberedValue = new ChartDataCopy(22, this.$userEdit);
+                        // $rows does not replace the first one captured.
+                        rememberedValue = new ChartDataCopy(22, this.$rows);
                         composer.f0(rememberedValue);
                     }
                     UserCountCard.show((Function0) rememberedValue, cardModifier, null, composer, 438);
