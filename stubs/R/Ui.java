@@ -8,6 +8,7 @@ import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Host of the stand-in composition.

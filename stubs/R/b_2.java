@@ -3,6 +3,7 @@ package R;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class b_2 {
     /** updateChangedFlags */
@@ -16,7 +17,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf */
-    public static e0_2 p(Object value) {
+    public static MutableState p(Object value) {
         return new n0_2(value);
     }
 

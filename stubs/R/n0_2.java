@@ -4,8 +4,9 @@ package R;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.runtime.MutableState;
 
-public class n0_2 implements e0_2, k0_2 {
+public class n0_2 implements MutableState, k0_2 {
     private volatile Object value;
     final Set<Object> readers = ConcurrentHashMap.newKeySet();
 

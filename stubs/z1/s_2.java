@@ -4,6 +4,7 @@ package z1;
 import app.screens.ScreenCallbackAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.ArrayDeque;
+import androidx.compose.runtime.MutableState;
 
 public class s_2 {
     public android.content.Context a_3;
@@ -11,7 +12,7 @@ public class s_2 {
     public b.t_2 f;
     public boolean g = true;
     /** The top route, as state, so that a change recomposes the NavHost. */
-    public final R.e0_2 current = R.b_2.p(null);
+    public final MutableState current = R.b_2.p(null);
     private final Function0 updateBackEnabled = new ScreenCallbackAction(this, 2);
 
     public static class Impl {

@@ -1,6 +1,6 @@
 package common;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * A gender option of the edit form: 5 sets "Male", 6 sets "Female".
  */
 public final class StateAction implements Function0 {
-    public final e0_2 state;
+    public final MutableState state;
     public final int variant;
 
-    public StateAction(e0_2 state, int variant) {
+    public StateAction(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

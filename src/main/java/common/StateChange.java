@@ -1,6 +1,6 @@
 package common;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * The name field's onValueChange (variant 4): stores the typed text.
  */
 public final class StateChange implements Function1 {
-    public final e0_2 state;
+    public final MutableState state;
     public final int variant;
 
-    public StateChange(e0_2 state, int variant) {
+    public StateChange(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

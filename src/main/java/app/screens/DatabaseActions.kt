@@ -162,11 +162,11 @@ suspend fun unmarkPaid(database: AppDatabase, member: UserWithPayment, rows: Dao
 @Suppress("UNCHECKED_CAST")
 private fun <T> R.t_2.remember(init: () -> T): T = a0.j_2.d(arrayOf(), init, this) as T
 
-private fun R.t_2.saveable(default: Int): R.e0_2 =
-    a0.j_2.d(arrayOf(), remember { LocalDefaultsSupplier(default) }, this) as R.e0_2
+private fun R.t_2.saveable(default: Int): MutableState<Any?> =
+    a0.j_2.d(arrayOf(), remember { LocalDefaultsSupplier(default) }, this) as MutableState<Any?>
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> R.e0_2.of() = this as MutableState<T>
+private fun <T> MutableState<Any?>.of() = this as MutableState<T>
 
 @Suppress("UNCHECKED_CAST")
 private fun effect(block: suspend (CoroutineScope) -> Unit) = block as Function2<Any?, Any?, Any?>

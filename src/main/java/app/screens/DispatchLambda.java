@@ -1,7 +1,7 @@
 package app.screens;
 
 import A0.k0_2;
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import app.ralsalor.data.UserWithPayment;
 import java.util.List;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 UserWithPayment userWithPayment = (UserWithPayment) it;
                 // A null argument fails here, before the captured state is written.
                 Intrinsics.checkNotNullParameter(userWithPayment, "it");
-                ((e0_2) this.captured).setValue(userWithPayment);
+                ((MutableState) this.captured).setValue(userWithPayment);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.screens;
 
 import R.Z_2;
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import app.ralsalor.data.UserWithPayment;
 import app.ui.memberform.UserComponents;
 import com.raulodev.ralsalor.database.AppDatabase;
@@ -15,14 +15,14 @@ public final class ItemsListContent implements Function4 {
     public final List<UserWithPayment> $items;
     public final CoroutineScope $scope;
     public final AppDatabase $database;
-    public final e0_2 $sortState;
-    public final e0_2 $queryState;
-    public final e0_2 $modeState;
-    public final e0_2 $genderState;
+    public final MutableState $sortState;
+    public final MutableState $queryState;
+    public final MutableState $modeState;
+    public final MutableState $genderState;
     public final b0.r_2 $rows;
-    public final e0_2 $selectedState;
+    public final MutableState $selectedState;
 
-    public ItemsListContent(List<UserWithPayment> items, CoroutineScope scope, AppDatabase database, e0_2 sortState, e0_2 queryState, e0_2 modeState, e0_2 genderState, b0.r_2 rows, e0_2 selectedState) {
+    public ItemsListContent(List<UserWithPayment> items, CoroutineScope scope, AppDatabase database, MutableState sortState, MutableState queryState, MutableState modeState, MutableState genderState, b0.r_2 rows, MutableState selectedState) {
         this.$items = items;
         this.$scope = scope;
         this.$database = database;

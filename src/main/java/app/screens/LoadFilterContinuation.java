@@ -1,18 +1,18 @@
 package app.screens;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import com.raulodev.ralsalor.database.AppDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadFilterContinuation extends ContinuationImpl {
     public AppDatabase database;
-    public e0_2 firstState;
+    public MutableState firstState;
     public b0.r_2 userEdit;
-    public e0_2 secondState;
-    public e0_2 thirdState;
-    public e0_2 fourthState;
-    public e0_2 fifthState;
+    public MutableState secondState;
+    public MutableState thirdState;
+    public MutableState fourthState;
+    public MutableState fifthState;
     public Object result;
     public int label;
 

@@ -1,14 +1,14 @@
 package app.screens;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadPaymentsContinuation extends ContinuationImpl {
     public b0.r_2 userEdit;
-    public e0_2 firstState;
-    public e0_2 secondState;
-    public e0_2 thirdState;
+    public MutableState firstState;
+    public MutableState secondState;
+    public MutableState thirdState;
     public Object result;
     public int label;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import com.raulodev.ralsalor.database.AppDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadSummaryContinuation extends ContinuationImpl {
     public AppDatabase database;
     public b0.r_2 userEdit;
-    public e0_2 firstState;
-    public e0_2 secondState;
-    public e0_2 thirdState;
-    public e0_2 fourthState;
+    public MutableState firstState;
+    public MutableState secondState;
+    public MutableState thirdState;
+    public MutableState fourthState;
     public Object result;
     public int label;
 

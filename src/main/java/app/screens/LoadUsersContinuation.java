@@ -1,17 +1,17 @@
 package app.screens;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import com.raulodev.ralsalor.database.AppDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadUsersContinuation extends ContinuationImpl {
     public AppDatabase database;
-    public e0_2 firstState;
-    public e0_2 secondState;
+    public MutableState firstState;
+    public MutableState secondState;
     public b0.r_2 userEdit;
-    public e0_2 thirdState;
-    public e0_2 fourthState;
+    public MutableState thirdState;
+    public MutableState fourthState;
     public Object result;
     public int label;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import android.util.Log;
 import app.ralsalor.data.UserRecord;
 import kotlin.Unit;
@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ResetStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserRecord $user;
-    public final e0_2 $selectedState;
-    public final e0_2 $toDeleteState;
+    public final MutableState $selectedState;
+    public final MutableState $toDeleteState;
 
-    public ResetStateSuspendLambda(UserRecord user, e0_2 selectedState, e0_2 toDeleteState, Continuation continuation) {
+    public ResetStateSuspendLambda(UserRecord user, MutableState selectedState, MutableState toDeleteState, Continuation continuation) {
         super(2, continuation);
         this.$user = user;
         this.$selectedState = selectedState;
@@ -40,8 +40,8 @@ public final class ResetStateSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         u0.c_2.R(result);
-        e0_2 selectedState = this.$selectedState;
-        e0_2 toDeleteState = this.$toDeleteState;
+        MutableState selectedState = this.$selectedState;
+        MutableState toDeleteState = this.$toDeleteState;
         UserRecord user = this.$user;
         // Clears the old list before setting the edited user. Any exception is logged under
         // "DevLogs" and swallowed, so if the first write throws, the second is skipped.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import com.raulodev.ralsalor.database.AppDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -16,21 +16,21 @@ public final class SearchBarAction implements Function0 {
     public final boolean add;
     public final CoroutineScope scope;
     public final AppDatabase database;
-    public final e0_2 queryState;
-    public final e0_2 sortState;
+    public final MutableState queryState;
+    public final MutableState sortState;
     public final b0.r_2 rows;
-    public final e0_2 genderState;
-    public final e0_2 modeState;
+    public final MutableState genderState;
+    public final MutableState modeState;
 
-    public SearchBarAction(CoroutineScope scope, AppDatabase database, e0_2 queryState, e0_2 sortState, b0.r_2 rows, e0_2 genderState, e0_2 modeState) {
+    public SearchBarAction(CoroutineScope scope, AppDatabase database, MutableState queryState, MutableState sortState, b0.r_2 rows, MutableState genderState, MutableState modeState) {
         this(true, scope, database, queryState, sortState, rows, genderState, modeState);
     }
 
-    public SearchBarAction(CoroutineScope scope, e0_2 queryState, e0_2 modeState, AppDatabase database, b0.r_2 rows, e0_2 genderState, e0_2 sortState) {
+    public SearchBarAction(CoroutineScope scope, MutableState queryState, MutableState modeState, AppDatabase database, b0.r_2 rows, MutableState genderState, MutableState sortState) {
         this(false, scope, database, queryState, sortState, rows, genderState, modeState);
     }
 
-    private SearchBarAction(boolean add, CoroutineScope scope, AppDatabase database, e0_2 queryState, e0_2 sortState, b0.r_2 rows, e0_2 genderState, e0_2 modeState) {
+    private SearchBarAction(boolean add, CoroutineScope scope, AppDatabase database, MutableState queryState, MutableState sortState, b0.r_2 rows, MutableState genderState, MutableState modeState) {
         this.add = add;
         this.scope = scope;
         this.database = database;

@@ -3,7 +3,7 @@ package app.screens;
 import O.h0_2;
 
 import R.Z_2;
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.raulodev.ralsalor.database.AppDatabase;
 
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchBarContent implements Function2 {
     public final CoroutineScope scope;
-    public final e0_2 queryState;
-    public final e0_2 sortState;
+    public final MutableState queryState;
+    public final MutableState sortState;
     public final AppDatabase database;
-    public final e0_2 genderState;
-    public final e0_2 modeState;
+    public final MutableState genderState;
+    public final MutableState modeState;
     public final b0.r_2 rows;
 
-    public SearchBarContent(CoroutineScope scope, e0_2 queryState, e0_2 sortState, AppDatabase database, b0.r_2 rows, e0_2 genderState, e0_2 modeState) {
+    public SearchBarContent(CoroutineScope scope, MutableState queryState, MutableState sortState, AppDatabase database, b0.r_2 rows, MutableState genderState, MutableState modeState) {
         this.scope = scope;
         this.queryState = queryState;
         this.sortState = sortState;
@@ -42,7 +42,7 @@ public final class SearchBarContent implements Function2 {
         R.t_2 $composer = (R.t_2) composer;
         int $dirty = (Integer) dirty;
         if ($composer.N($dirty & 1, ($dirty & 3) != 2)) {
-            e0_2 modeState = this.modeState;
+            MutableState modeState = this.modeState;
             String mode = (String) modeState.getValue();
             if (Intrinsics.areEqual(mode, "Search")) {
                 $composer.V(-1226313347);
@@ -85,10 +85,10 @@ public final class SearchBarContent implements Function2 {
             } else {
                 boolean isAdd = Intrinsics.areEqual(mode, "Add");
                 CoroutineScope scope = this.scope;
-                e0_2 queryState = this.queryState;
-                e0_2 sortState = this.sortState;
+                MutableState queryState = this.queryState;
+                MutableState sortState = this.sortState;
                 AppDatabase database = this.database;
-                e0_2 genderState = this.genderState;
+                MutableState genderState = this.genderState;
                 b0.r_2 rows = this.rows;
                 Z_2 empty = R.n_2.a;
                 if (isAdd) {

@@ -1,7 +1,7 @@
 package app.screens;
 
-import R.d1_2;
-import R.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import com.raulodev.ralsalor.database.AppDatabase;
 
@@ -24,14 +24,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchCallbacks implements Function1 {
     public final int kind;
     public final Object scope;
-    public final e0_2 queryState;
+    public final MutableState queryState;
     public final Object database;
     public final Object repository;
     public final Object searchText;
     public final Object listState;
     public final Object resultState;
 
-    public SearchCallbacks(CoroutineScope scope, e0_2 queryState, AppDatabase database, b0.r_2 repository, e0_2 searchText, e0_2 listState, e0_2 resultState, int kind) {
+    public SearchCallbacks(CoroutineScope scope, MutableState queryState, AppDatabase database, b0.r_2 repository, MutableState searchText, MutableState listState, MutableState resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.queryState = queryState;
@@ -47,7 +47,7 @@ public final class SearchCallbacks implements Function1 {
      * navigator sits in searchText, sizeFactory in database, visibleEntries in repository and
      * backState in queryState.
      */
-    public SearchCallbacks(i.D_2 zIndexMap, A1.i_2 navigator, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, d1_2 visibleEntries, e0_2 backState) {
+    public SearchCallbacks(i.D_2 zIndexMap, A1.i_2 navigator, Function1 enterFactory, Function1 exitFactory, Function1 sizeFactory, State visibleEntries, MutableState backState) {
         kind = 3;
         this.scope = zIndexMap;
         searchText = navigator;
@@ -73,9 +73,9 @@ public final class SearchCallbacks implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AppDatabase appDatabase = (AppDatabase) database;
                 b0.r_2 rows = (b0.r_2) repository;
-                e0_2 sortState = (e0_2) searchText;
-                e0_2 modeState = (e0_2) listState;
-                e0_2 genderState = (e0_2) resultState;
+                MutableState sortState = (MutableState) searchText;
+                MutableState modeState = (MutableState) listState;
+                MutableState genderState = (MutableState) resultState;
                 String text = (String) it;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Unlike kinds 1 and 2, this case does not write queryState; the text and the
@@ -87,14 +87,14 @@ public final class SearchCallbacks implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AppDatabase appDatabase = (AppDatabase) database;
                 b0.r_2 rows = (b0.r_2) repository;
-                e0_2 queryState = (e0_2) searchText;
-                e0_2 modeState = (e0_2) listState;
-                e0_2 genderState = (e0_2) resultState;
+                MutableState queryState = (MutableState) searchText;
+                MutableState modeState = (MutableState) listState;
+                MutableState genderState = (MutableState) resultState;
                 Boolean ascending = (Boolean) it;
                 // getClass throws NullPointerException on a null value, before sortState is
                 // written or any task is launched.
                 ascending.getClass();
-                e0_2 sortState = this.queryState;
+                MutableState sortState = this.queryState;
                 // The value is stored before the launch so the task reads the new value.
                 sortState.setValue(ascending);
                 C2.z_2.r(coroutineScope, null, new LoadWorkoutsTask(sortState, queryState, modeState, genderState, rows, appDatabase, null), 3);
@@ -104,12 +104,12 @@ public final class SearchCallbacks implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AppDatabase appDatabase = (AppDatabase) database;
                 b0.r_2 rows = (b0.r_2) repository;
-                e0_2 sortState = (e0_2) searchText;
-                e0_2 queryState = (e0_2) listState;
-                e0_2 modeState = (e0_2) resultState;
+                MutableState sortState = (MutableState) searchText;
+                MutableState queryState = (MutableState) listState;
+                MutableState modeState = (MutableState) resultState;
                 String gender = (String) it;
                 Intrinsics.checkNotNullParameter(gender, "it");
-                e0_2 genderState = this.queryState;
+                MutableState genderState = this.queryState;
                 // The ordering is the same as in kind 1: the gender is stored before the task
                 // starts.
                 genderState.setValue(gender);
@@ -122,7 +122,7 @@ public final class SearchCallbacks implements Function1 {
                 Function1 enterFactory = (Function1) listState;
                 Function1 exitFactory = (Function1) resultState;
                 Function1 sizeFactory = (Function1) database;
-                d1_2 visibleEntries = (d1_2) repository;
+                State visibleEntries = (State) repository;
                 k.o_2 transition = (k.o_2) it;
                 // Only transitions whose b() entry is in the visible list get real animations. Any
                 // other transition gets L.b, M.b and z-index 0.

@@ -1,6 +1,6 @@
 package app.screens;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import app.ralsalor.data.UserWithPayment;
 import com.raulodev.ralsalor.database.AppDatabase;
 import kotlin.coroutines.Continuation;
@@ -17,12 +17,12 @@ public final class UserActionCallback implements Function1<Object, Object> {
     public final UserWithPayment member;
     public final AppDatabase database;
     public final b0.r_2 rows;
-    public final e0_2 sortState;
-    public final e0_2 queryState;
-    public final e0_2 modeState;
-    public final e0_2 genderState;
+    public final MutableState sortState;
+    public final MutableState queryState;
+    public final MutableState modeState;
+    public final MutableState genderState;
 
-    public UserActionCallback(CoroutineScope scope, UserWithPayment member, AppDatabase database, b0.r_2 rows, e0_2 sortState, e0_2 queryState, e0_2 modeState, e0_2 genderState) {
+    public UserActionCallback(CoroutineScope scope, UserWithPayment member, AppDatabase database, b0.r_2 rows, MutableState sortState, MutableState queryState, MutableState modeState, MutableState genderState) {
         this.scope = scope;
         this.member = member;
         this.database = database;

@@ -5,7 +5,7 @@ package ui.screens;
 import O.r0_2;
 
 import R.Z_2;
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import R.k0_2;
 import R.n_2;
 import R.t_2;
@@ -42,7 +42,7 @@ public abstract class MainScreenKt {
                 readyInitializer = new StateInitializer(25);
                 composer.f0(readyInitializer);
             }
-            e0_2 readyState = (e0_2) a0.j_2.d(new Object[0], (Function0) readyInitializer, composer);
+            MutableState readyState = (MutableState) a0.j_2.d(new Object[0], (Function0) readyInitializer, composer);
 
             Object countInitializer = composer.K();
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of MainScreen's Surface (kind 3): the cached placeholder until the start-up count is ready,
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class MainSurfaceContent implements Function2 {
     public final Object database;
-    public final R.e0_2 ready;
+    public final MutableState ready;
     public final R.k0_2 count;
     public final int kind;
 
-    public MainSurfaceContent(Object database, R.e0_2 ready, R.k0_2 count, int kind) {
+    public MainSurfaceContent(Object database, MutableState ready, R.k0_2 count, int kind) {
         this.database = database;
         this.ready = ready;
         this.count = count;

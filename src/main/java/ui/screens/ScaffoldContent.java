@@ -3,7 +3,7 @@ package ui.screens;
 
 import O.z0_2;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import R.k0_2;
 import R.t_2;
 
@@ -27,9 +27,9 @@ public final class ScaffoldContent implements Function3 {
     public final AppDatabase database;
     public final k0_2 countState;
     public final r_2 modifier;
-    public final e0_2 readyState;
+    public final MutableState readyState;
 
-    public ScaffoldContent(r_2 modifier, AppDatabase appDatabase, e0_2 readyState, k0_2 countState) {
+    public ScaffoldContent(r_2 modifier, AppDatabase appDatabase, MutableState readyState, k0_2 countState) {
         this.modifier = modifier;
         this.database = appDatabase;
         this.readyState = readyState;

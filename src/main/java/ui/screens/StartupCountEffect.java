@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * MainScreen's start-up effect: runs RowCountLambda on the IO dispatcher, stores the count, then
@@ -16,10 +17,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class StartupCountEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDatabase database;
     public final R.k0_2 count;
-    public final R.e0_2 ready;
+    public final MutableState ready;
     public int label;
 
-    public StartupCountEffect(AppDatabase database, R.k0_2 count, R.e0_2 ready, Continuation completion) {
+    public StartupCountEffect(AppDatabase database, R.k0_2 count, MutableState ready, Continuation completion) {
         super(2, completion);
         this.database = database;
         this.count = count;

@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
 import R.Z_2;
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import R.t_2;
 
 import app.ralsalor.data.UserRecord;
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
  * member passed in while the dialog closes.
  */
 public final class DeleteDialogContent implements Function2, Function0 {
-    public final e0_2 userState;
+    public final MutableState userState;
     public final UserRecord user;
     public final Function1 onDelete;
     public final int variant;
 
-    public DeleteDialogContent(e0_2 userState, UserRecord user, Function1 onDelete, int variant) {
+    public DeleteDialogContent(MutableState userState, UserRecord user, Function1 onDelete, int variant) {
         this.userState = userState;
         this.user = user;
         this.onDelete = onDelete;

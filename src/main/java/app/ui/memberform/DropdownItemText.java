@@ -1,6 +1,6 @@
 package app.ui.memberform;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import R.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * "Ascendente", 6 "Descendente" (name order). The item of the current selection is bold.
  */
 public final class DropdownItemText implements Function2 {
-    public final e0_2 selection;
+    public final MutableState selection;
     public final int mode;
 
-    public DropdownItemText(e0_2 selection, int mode) {
+    public DropdownItemText(MutableState selection, int mode) {
         this.selection = selection;
         this.mode = mode;
     }

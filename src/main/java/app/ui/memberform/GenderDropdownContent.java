@@ -1,7 +1,7 @@
 package app.ui.memberform;
 
 import R.Z_2;
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import R.t_2;
 
 import s.r_2;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GenderDropdownContent implements Function3 {
     public final int mode;
-    public final e0_2 selection;
+    public final MutableState selection;
     public final Function1 onValueChanged;
 
-    public GenderDropdownContent(int mode, e0_2 selection, Function1 onValueChanged) {
+    public GenderDropdownContent(int mode, MutableState selection, Function1 onValueChanged) {
         this.mode = mode;
         this.selection = selection;
         this.onValueChanged = onValueChanged;
@@ -39,7 +39,7 @@ public final class GenderDropdownContent implements Function3 {
                 // is set and bit 0 is clear, for example changed = 16. Otherwise composer.Q() is
                 // called.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    e0_2 selection = this.selection;
+                    MutableState selection = this.selection;
                     Z.d_2 noneItem = Z.j_2.d(1895250757, new DropdownItemText(selection, 3), composer);
                     boolean selectionChanged = composer.f(selection);
                     Function1 onValueChanged = this.onValueChanged;
@@ -87,7 +87,7 @@ public final class GenderDropdownContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    e0_2 selection = this.selection;
+                    MutableState selection = this.selection;
                     // This menu writes Boolean values through modes 4 and 5, so its selection must
                     // hold a Boolean.
                     Z.d_2 yesItem = Z.j_2.d(-1888268679, new DropdownItemText(selection, 5), composer);

@@ -1,6 +1,6 @@
 package app.ui.memberform;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class GenderOptionClick implements Function0 {
     public final int mode;
     public final Function1 onValueChanged;
-    public final e0_2 selection;
+    public final MutableState selection;
 
-    public GenderOptionClick(int mode, e0_2 selection, Function1 onValueChanged) {
+    public GenderOptionClick(int mode, MutableState selection, Function1 onValueChanged) {
         this.mode = mode;
         this.onValueChanged = onValueChanged;
         this.selection = selection;
@@ -26,7 +26,7 @@ public final class GenderOptionClick implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    e0_2 selection = this.selection;
+                    MutableState selection = this.selection;
                     selection.setValue("Female");
                     String value = (String) selection.getValue();
                     // The callback gets what selection holds after the write, not the literal.
@@ -35,7 +35,7 @@ public final class GenderOptionClick implements Function0 {
                 }
             case 1:
                 {
-                    e0_2 selection = this.selection;
+                    MutableState selection = this.selection;
                     selection.setValue("Unknown");
                     String value = (String) selection.getValue();
                     this.onValueChanged.invoke(value);
@@ -43,7 +43,7 @@ public final class GenderOptionClick implements Function0 {
                 }
             case 2:
                 {
-                    e0_2 selection = this.selection;
+                    MutableState selection = this.selection;
                     selection.setValue("");
                     String value = (String) selection.getValue();
                     this.onValueChanged.invoke(value);
@@ -51,7 +51,7 @@ public final class GenderOptionClick implements Function0 {
                 }
             case 3:
                 {
-                    e0_2 selection = this.selection;
+                    MutableState selection = this.selection;
                     selection.setValue("Male");
                     String value = (String) selection.getValue();
                     this.onValueChanged.invoke(value);

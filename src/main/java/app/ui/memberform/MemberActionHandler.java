@@ -3,8 +3,8 @@ package app.ui.memberform;
 import kotlinx.coroutines.CoroutineScope;
 import C2.z_2;
 
-import R.d1_2;
-import R.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import com.raulodev.ralsalor.database.AppDatabase;
 
@@ -28,9 +28,9 @@ public final class MemberActionHandler implements Function0 {
     public final Object target;
     public final Object callbackOrDatabase;
     public final Object extra;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public MemberActionHandler(CoroutineScope scope, AppDatabase database, s_2 navController, e0_2 gymNameState) {
+    public MemberActionHandler(CoroutineScope scope, AppDatabase database, s_2 navController, MutableState gymNameState) {
         mode = 2;
         target = scope;
         this.callbackOrDatabase = database;
@@ -43,7 +43,7 @@ public final class MemberActionHandler implements Function0 {
      * member to CoroutineScope throws ClassCastException. nameState is stored in state and genderState in
      * extra.
      */
-    public MemberActionHandler(UserWithPayment member, Function1 callback, e0_2 nameState, e0_2 genderState, int mode) {
+    public MemberActionHandler(UserWithPayment member, Function1 callback, MutableState nameState, MutableState genderState, int mode) {
         this.mode = mode;
         target = member;
         callbackOrDatabase = callback;
@@ -58,7 +58,7 @@ public final class MemberActionHandler implements Function0 {
                 {
                     UserWithPayment member = (UserWithPayment) target;
                     Function1 callback = (Function1) this.callbackOrDatabase;
-                    d1_2 genderState = (e0_2) this.extra;
+                    State genderState = (MutableState) this.extra;
                     // With a null member nothing is sent, but the call still returns normally.
                     if (member != null) {
                         UserRecord user = member.user;
@@ -74,7 +74,7 @@ public final class MemberActionHandler implements Function0 {
                 {
                     UserWithPayment member = (UserWithPayment) target;
                     Function1 callback = (Function1) this.callbackOrDatabase;
-                    d1_2 genderState = (e0_2) this.extra;
+                    State genderState = (MutableState) this.extra;
                     if (member != null) {
                         UserRecord user = member.user;
                         String name = (String) state.getValue();

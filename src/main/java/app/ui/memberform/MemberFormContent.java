@@ -7,7 +7,7 @@ import C0.C_2;
 import D0.O_2;
 
 import R.Z_2;
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import R.t0_2;
 import R.t_2;
 
@@ -36,13 +36,13 @@ import kotlin.jvm.internal.Intrinsics;
  * closed by a later composer.p(true), and those pairs must stay balanced when layout is moved.
  */
 public final class MemberFormContent implements Function2 {
-    public final e0_2 nameState;
-    public final e0_2 genderState;
+    public final MutableState nameState;
+    public final MutableState genderState;
     public final UserWithPayment member;
     public final Function1 onSave;
     public final Function1 onDelete;
 
-    public MemberFormContent(e0_2 nameState, e0_2 genderState, UserWithPayment member, Function1 onSave, Function1 onDelete) {
+    public MemberFormContent(MutableState nameState, MutableState genderState, UserWithPayment member, Function1 onSave, Function1 onDelete) {
         this.nameState = nameState;
         this.genderState = genderState;
         this.member = member;
@@ -58,7 +58,7 @@ public final class MemberFormContent implements Function2 {
         // and changed = 3 gives (1, true). Otherwise composer.Q() is called and nothing is
         // emitted.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            e0_2 nameState = this.nameState;
+            MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             Object onNameChange = composer.K();
             Z_2 empty = R.n_2.a;
@@ -98,7 +98,7 @@ public final class MemberFormContent implements Function2 {
             }
             C0.f_2 setModifier = C0.g_2.c;
             R.b_2.t(composer, materialized, setModifier);
-            e0_2 genderState = this.genderState;
+            MutableState genderState = this.genderState;
             boolean isMale = Intrinsics.areEqual((String) genderState.getValue(), "Male");
             Object onMaleClick = composer.K();
             if (onMaleClick == empty) {

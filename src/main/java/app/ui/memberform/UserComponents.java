@@ -20,7 +20,7 @@ import O.v_2;
 import O.w_2;
 
 import R.Z_2;
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import R.e1_2;
 import R.n_2;
 import R.t0_2;
@@ -176,7 +176,7 @@ public abstract class UserComponents {
                 value = R.b_2.p(null);
                 composer.f0(value);
             }
-            final e0_2 userState = (e0_2) value;
+            final MutableState userState = (MutableState) value;
             // A null member leaves the previously stored user in place rather than clearing it.
             if (member != null) {
                 userState.setValue(member);
@@ -219,13 +219,13 @@ public abstract class UserComponents {
                 nameValue = R.b_2.p("");
                 composer.f0(nameValue);
             }
-            e0_2 nameState = (e0_2) nameValue;
+            MutableState nameState = (MutableState) nameValue;
             Object genderValue = composer.K();
             if (genderValue == empty) {
                 genderValue = R.b_2.p("Unknown");
                 composer.f0(genderValue);
             }
-            e0_2 genderState = (e0_2) genderValue;
+            MutableState genderState = (MutableState) genderValue;
             // member.user is read without a check, so a non-null member must carry a user. A null
             // name or gender keeps the earlier value.
             if (member != null) {
@@ -270,7 +270,7 @@ public abstract class UserComponents {
                 checkedValue = R.b_2.p(Boolean.FALSE);
                 composer.f0(checkedValue);
             }
-            final e0_2 checkedState = (e0_2) checkedValue;
+            final MutableState checkedState = (MutableState) checkedValue;
             Object[] inputs = new Object[0];
             Object factory = composer.K();
             if (factory == empty) {
@@ -278,7 +278,7 @@ public abstract class UserComponents {
                 composer.f0(factory);
             }
             // The factory is kept across passes, so LocalDefaultsSupplier(6) is built only once.
-            final e0_2 selectedState = (e0_2) a0.j_2.d(inputs, (Function0) factory, composer);
+            final MutableState selectedState = (MutableState) a0.j_2.d(inputs, (Function0) factory, composer);
             P_2 measurePolicy = s.k_2.d(d0.c_2.d, false);
             int hashCodeCompute = Long.hashCode(composer.T);
             t0_2 compositionLocalMap = composer.l();
@@ -463,14 +463,14 @@ public abstract class UserComponents {
                 checkedValue = R.b_2.p(Boolean.FALSE);
                 composer.f0(checkedValue);
             }
-            final e0_2 checkedState = (e0_2) checkedValue;
+            final MutableState checkedState = (MutableState) checkedValue;
             Object[] inputs = new Object[0];
             Object factory = composer.K();
             if (factory == empty) {
                 factory = new LocalDefaultsSupplier(7);
                 composer.f0(factory);
             }
-            final e0_2 selectedState = (e0_2) a0.j_2.d(inputs, (Function0) factory, composer);
+            final MutableState selectedState = (MutableState) a0.j_2.d(inputs, (Function0) factory, composer);
             P_2 measurePolicy = s.k_2.d(d0.c_2.d, false);
             int hashCodeCompute = Long.hashCode(composer.T);
             t0_2 compositionLocalMap = composer.l();

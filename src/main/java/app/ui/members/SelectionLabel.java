@@ -1,6 +1,6 @@
 package app.ui.members;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import R.t_2;
 
 import s.M;
@@ -13,10 +13,10 @@ import app.ui.memberform.DropdownItemText;
  * Text of a selector's button (variant 1): the current choice, worded as its menu item.
  */
 public final class SelectionLabel implements Function3 {
-    public final e0_2 selection;
+    public final MutableState selection;
     public final int variant;
 
-    public SelectionLabel(e0_2 selection, int variant) {
+    public SelectionLabel(MutableState selection, int variant) {
         this.selection = selection;
         this.variant = variant;
     }

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * A selector's menu flag: 7 and 9 open or close it (the button), 8 and 10 close it (dismiss).
  */
 public final class StateToggle implements Function0 {
-    public final e0_2 state;
+    public final MutableState state;
     public final int variant;
 
-    public StateToggle(e0_2 state, int variant) {
+    public StateToggle(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

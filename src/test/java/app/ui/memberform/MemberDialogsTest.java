@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import R.Ui;
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import app.ralsalor.data.UserRecord;
 import app.ralsalor.data.UserWithPayment;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class MemberDialogsTest {
     @Test
     public void editUserDialogEditsSavesDeletesAndCloses() {
         UserWithPayment member = new UserWithPayment(new UserRecord(7, "Ana", "Female"), null);
-        e0_2 visible = R.b_2.p(true);
+        MutableState visible = R.b_2.p(true);
         show((c, ch) -> {
             UserComponents.EditUserDialog(member, (Boolean) visible.getValue(), onClose, into(saved), into(deleted),
                     (R.t_2) c, 0);

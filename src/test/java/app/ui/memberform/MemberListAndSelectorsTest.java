@@ -7,7 +7,7 @@ import static org.junit.Assert.assertEquals;
 
 import R.Ui;
 import R.UiNode;
-import R.e0_2;
+import androidx.compose.runtime.MutableState;
 import app.ralsalor.data.PaymentRecord;
 import app.ralsalor.data.UserRecord;
 import app.ralsalor.data.UserWithPayment;
@@ -51,7 +51,7 @@ public class MemberListAndSelectorsTest {
 
     @Test
     public void switchSelectorPicksEachGenderAndKeepsItsLabel() {
-        e0_2 tick = R.b_2.p(0);
+        MutableState tick = R.b_2.p(0);
         show((c, ch) -> {
             tick.getValue();
             UserComponents.SwitchSelector(into(got), (R.t_2) c, 0);
