@@ -74,8 +74,8 @@ fun HomeScreen(database: AppDatabase, navController: Repository?, composer: R.t_
     val gymName = c.saveable(4)
     UserComponents.InputField(gymName.value as String, StateChange(gymName, 4), "Gimnasio", null, c, 0, 8)
     UserComponents.TextButton("Guardar", MemberActionHandler(scope, database, navController, gymName), null, c, 6, 4)
-    UserComponents.TextButton("Usuarios", { ScreenCallbackAction(navController, 0).invoke() }, null, c, 6, 4)
-    UserComponents.TextButton("Gráficas", { ScreenCallbackAction(navController, 1).invoke() }, null, c, 6, 4)
+    UserComponents.TextButton("Usuarios", ScreenCallbackAction(navController, 0), null, c, 6, 4)
+    UserComponents.TextButton("Gráficas", ScreenCallbackAction(navController, 1), null, c, 6, 4)
     c.r()?.d = { comp: Any?, _: Any? -> HomeScreen(database, navController, comp as R.t_2, changed or 1, defaults) }
 }
 
