@@ -1,6 +1,5 @@
 package testutil;
 
-import android.os.Looper;
 import com.raulodev.ralsalor.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;

@@ -1,7 +1,5 @@
 package ui.screens;
 
-
-
 import O.r0_2;
 
 import R.Z_2;

@@ -10,7 +10,6 @@ import G1.F_2;
 
 import I1.d_2;
 
-
 import android.os.Looper;
 
 import com.raulodev.ralsalor.database.AppDatabase;

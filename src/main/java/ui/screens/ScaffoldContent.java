@@ -1,6 +1,5 @@
 package ui.screens;
 
-
 import O.z0_2;
 
 import androidx.compose.runtime.MutableState;
